@@ -45,7 +45,6 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
 
 public class JAZNConfig {
   private Properties    _props = new Properties();
@@ -736,7 +735,7 @@ public class JAZNConfig {
         }
         else { // base64-encoded value
           nv_b = ChecksumHelper.db(
-            (new BASE64Decoder()).decodeBuffer( value ) );
+            java.util.Base64.getMimeDecoder().decode( value ) );
         }
         nv_s = "{903}" + ChecksumHelper.encAsc( nv_b );
       }

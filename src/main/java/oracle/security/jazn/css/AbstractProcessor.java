@@ -153,7 +153,8 @@ public abstract class AbstractProcessor
      * Process the char array.
      * <br> The characters are copied into a working buffer of at least 256
      * characters, or twice 'len', which is handed to
-     * process(char[], int, int, int).
+     * process(char[], int, int, int). While the result fills the buffer, or
+     * does not fit in it, the work is done again with twice the room.
      *
      * @param buf a character array;
      * @param off offset in 'buf' of the first character to read.
@@ -163,18 +164,23 @@ public abstract class AbstractProcessor
     public synchronized String process(char [] buf, int off, int len)
     {
         // Working buffer has room for the output to grow: 10 chars get 256, 300 chars get 600.
-        // Subclasses truncate output to this size.
+        // Subclasses truncate output to this size, so a full or overflowing (-1) result is
+        // processed again in a buffer twice as large.
         int buflen = len;
         if ( len < 256 )
             buflen = 256;
         else
             buflen = len*2;
 
-        char [] procbuf = new char[buflen];
-
-        // Copies first so the caller's array is not modified by the in-place process.
-        System.arraycopy(buf, off, procbuf, 0, len);
-        int proclen = process(procbuf, 0, len, buflen);
+        char [] procbuf;
+        int proclen;
+        do {
+            procbuf = new char[buflen];
+            // Copies first so the caller's array is not modified by the in-place process.
+            System.arraycopy(buf, off, procbuf, 0, len);
+            proclen = process(procbuf, 0, len, buflen);
+            buflen *= 2;
+        } while ( proclen < 0 || proclen == procbuf.length );
         return new String(procbuf, 0, proclen);
     }
 

@@ -5,7 +5,6 @@ import java.security.Permission;
 import java.security.PermissionCollection;
 import java.security.ProtectionDomain;
 
-import javax.security.auth.Policy;
 import javax.security.auth.Subject;
 
 import oracle.security.jazn.JAZNConfig;
@@ -15,11 +14,12 @@ import oracle.security.jazn.policy.JAZNPolicy;
 
 /**
  * A JAZN Policy Provider.<p>
- * This class is an implementation of the <tt>javax.security.auth.Policy</tt>
- * that delegates to a <tt>Java2PolicyProvider</tt>.
+ * This class is a <tt>JAZNPolicy</tt> that delegates to a
+ * <tt>Java2PolicyProvider</tt>. (<tt>javax.security.auth.Policy</tt>, which it
+ * once extended, is gone from the JDK.)
  * 
  */
-public class PolicyProvider extends Policy implements JAZNPolicy
+public class PolicyProvider implements JAZNPolicy
 {
 
 	/**

@@ -5,13 +5,13 @@ package oracle.security.jazn.util;
  *  round constants.
  */
 
-final class OHSH {
+public final class OHSH {
 
     private  int W[]     =   new int[80];
     private  long count     =   0;
     private  int b0,b1,b2,b3,b4;
 
-    OHSH() {
+    public OHSH() {
         init();
     }
 
@@ -31,7 +31,7 @@ final class OHSH {
         count++;
     }
 
-    final void update(byte[] input)  {
+    public final void update(byte[] input)  {
         int offset = 0;
         int length = input.length;
 
@@ -84,7 +84,7 @@ final class OHSH {
         init();
     }
 
-    final int digest(byte[] buff, int offset, int length)
+    public final int digest(byte[] buff, int offset, int length)
     {
         if (length <20)
             throw (new ArrayIndexOutOfBoundsException());

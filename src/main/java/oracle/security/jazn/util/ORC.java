@@ -6,7 +6,7 @@ package oracle.security.jazn.util;
  *           encryption/decryption.
  *
  */
-final class ORC {
+public final class ORC {
 
     private short _iIndex, _jIndex;
     private short [] _state;
@@ -14,13 +14,13 @@ final class ORC {
     private static final char RSIZE  = (char)256;
     private static final byte [] SECRET =  {0, 0, 0, 0, 0, 0, 0, 0};
 
-    ORC() {
+    public ORC() {
         _jIndex = 0;
         _iIndex = 0;
         _state = new short[RSIZE];
     }
 
-    final void setKey(byte [] key, int keyLength) {
+    public final void setKey(byte [] key, int keyLength) {
         // initialize state array values
         for (short x=0; x<RSIZE; x++) {
             _state[x] = x;
@@ -49,7 +49,7 @@ final class ORC {
     }
 
 
-    final void process(byte [] buf, int bufLength) {
+    public final void process(byte [] buf, int bufLength) {
 
         short temp1, temp2, i = _iIndex, j = _jIndex;
 

@@ -7,6 +7,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.net.URL;
 import java.security.AccessController;
+import java.util.Base64;
 
 import javax.security.auth.AuthPermission;
 
@@ -32,7 +33,6 @@ import oracle.xml.parser.v2.XMLDocument;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import sun.misc.BASE64Decoder;
 
 /**
  * XML provider implementation.
@@ -482,7 +482,6 @@ public class XMLJAZNProvider extends JAZNProvider
 	}
 
 	try {
-	    BASE64Decoder b64dec = null;
 	    String xpath = "jazn-data/jazn-realm/realm/users/user/credentials";
 	    NodeList nodes = xmlDoc.selectNodes(xpath);
 	    if (nodes != null) {
@@ -496,8 +495,7 @@ public class XMLJAZNProvider extends JAZNProvider
 		    if (value.startsWith("!")) {
 			dec = value.substring(1).getBytes();
 		    } else {
-			b64dec = new BASE64Decoder();
-			byte[] enc = b64dec.decodeBuffer(value);
+			byte[] enc = Base64.getMimeDecoder().decode(value);
 			dec = (convert)? ChecksumHelper.dec (enc, m_Key) :
 				ChecksumHelper.db (enc);
 		    }

@@ -15,7 +15,7 @@ import oracle.security.jazn.util.FormattedWriter;
 import oracle.security.jazn.util.JAZNSecurityManager;
 import oracle.security.jazn.util.Misc;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * XMLRealmUser represents a user in an XML-based realm.
@@ -339,16 +339,16 @@ private static byte[] toCredentialBytes(JAZNConfig config, String password)
 	    }
             else
 	    {
-              BASE64Decoder decoder = new BASE64Decoder();
+              Base64.Decoder decoder = Base64.getMimeDecoder();
  
               if (value.startsWith("{903}"))
               {
-                _cred   = decoder.decodeBuffer(value.substring("{903}".length()));
+                _cred   = decoder.decode(value.substring("{903}".length()));
                 _format = CRED_OBFUSCATION_FORMAT_903;
               }
               else
               {
-                byte[] data = decoder.decodeBuffer(value);
+                byte[] data = decoder.decode(value);
                 
 		if (!isAutoMigrate903(getJAZNConfig()))
 		{
@@ -384,7 +384,7 @@ private static byte[] toCredentialBytes(JAZNConfig config, String password)
         }
       }
     }
-    catch (java.io.IOException ioe)
+    catch (IllegalArgumentException ioe)
     {
       ioe.printStackTrace();
       throw new IllegalStateException(ioe.getMessage());
@@ -673,7 +673,7 @@ private static String getJAZNProperty(JAZNConfig config, String property, String
 
       if (isAutoObfuscate(getJAZNConfig()) || _clrCred == null)
       {
-        b.append(new sun.misc.BASE64Encoder().encode(this._cred));
+        b.append(Base64.getEncoder().encodeToString(this._cred));
       }
       else
       {
