@@ -28,7 +28,9 @@ public class GenericProvider extends FilterProvider
 	 */
 	private PolicyManager _policyMgr;
 	/**
-	 * Each manager is created on first use and cached; reinit sets them all back to null.
+	 * A manager built here from a configured type is created on first use and cached; reinit sets
+	 * them all back to null. The delegate's own managers are asked for on each call, so those of a
+	 * refreshed delegate are handed out.
 	 */
 	private PermissionClassManager _permClsMgr;
 	private PrincipalClassManager _prinClsMgr;
@@ -109,7 +111,7 @@ public class GenericProvider extends FilterProvider
 			// Env class names; any other value is taken as a class name.
 			String realmProviderType = getJAZNProperty(Env.REALM_PROVIDER);
 			if (realmProviderType == null)
-				_realmMgr = getDelegate().getRealmManager();			
+				return getDelegate().getRealmManager();			
 			else 
 			{
 				String realmClass = null;
@@ -156,7 +158,7 @@ public class GenericProvider extends FilterProvider
 			{
 				// The delegate is called inside doPrivileged so its own checks see this code's
 				// permissions, not the caller's.
-				_policy = (JAZNPolicy) AccessController.doPrivileged(
+				return (JAZNPolicy) AccessController.doPrivileged(
 					new PrivilegedAction() 
 					{
 						public Object run()
@@ -165,7 +167,6 @@ public class GenericProvider extends FilterProvider
 						}
 					}
 				);
-				return _policy;
 			}
 
 			/* custom configuration */
@@ -201,7 +202,7 @@ public class GenericProvider extends FilterProvider
 			String policyMgrProviderType = getJAZNProperty(Env.POLICYMGR_PROVIDER);
 			if (policyMgrProviderType == null) 
 			{
-				_policyMgr = (PolicyManager) AccessController.doPrivileged(
+				return (PolicyManager) AccessController.doPrivileged(
 						new PrivilegedAction() 
 						{
 							public Object run()
@@ -253,7 +254,7 @@ public class GenericProvider extends FilterProvider
 			String permClsMgrProviderType = getJAZNProperty(Env.PERMCLSMGR_PROVIDER);
 			if (permClsMgrProviderType == null) 
 			{
-				_permClsMgr = (PermissionClassManager) AccessController.doPrivileged(
+				return (PermissionClassManager) AccessController.doPrivileged(
 						new PrivilegedAction() 
 						{
 							public Object run()
@@ -261,8 +262,7 @@ public class GenericProvider extends FilterProvider
 								return getDelegate().getPermissionClassManager(); 
 							}
 						}
-				);		
-				return _permClsMgr;
+				);
 			}
 
 			/* custom configuration */
@@ -306,7 +306,7 @@ public class GenericProvider extends FilterProvider
 			String prinClsMgrProviderType = getJAZNProperty(Env.PRINCLSMGR_PROVIDER);
 			if (prinClsMgrProviderType == null) 
 			{
-				_prinClsMgr = (PrincipalClassManager) AccessController.doPrivileged(
+				return (PrincipalClassManager) AccessController.doPrivileged(
 						new PrivilegedAction() 
 						{
 							public Object run()
@@ -314,8 +314,7 @@ public class GenericProvider extends FilterProvider
 								return getDelegate().getPrincipalClassManager(); 
 							}
 						}
-				);		
-				return _prinClsMgr;
+				);
 			}
 
 			/* custom configuration */
@@ -360,7 +359,7 @@ public class GenericProvider extends FilterProvider
 			String loginModMgrProviderType = getJAZNProperty(Env.LOGINMODMGR_PROVIDER);
 			// Unlike the policy getters, the delegate is called here without doPrivileged.
 			if (loginModMgrProviderType == null)
-				_loginModMgr = getDelegate().getLoginModuleManager();			
+				return getDelegate().getLoginModuleManager();			
 			else 
 			{
 				String loginModMgrClass = null;

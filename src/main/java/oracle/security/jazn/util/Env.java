@@ -87,7 +87,7 @@ public final class Env
   public static final String MONITOR_SERVICE_SLEEP_INTERVAL_DEFAULT = "1000";
   public static final String DEBUG_LOG_ENABLE = "debug.log.enable";
   public static final String PERF_LOG_ENABLE = "debug.perf.enable";
-  public static final String JAZN_UM_APP = "oracle.security.jazn.oc4j.JAZNUserManager";
+  public static final String JAZN_UM_APP = "oracle.security.jazn.tools.Admintool";
 
   // The LDAP provider: connection
   public static final String DEFAULT_SERVICE = "ldap.service";

@@ -64,7 +64,7 @@ public class XMLGrantee extends Grantee implements XMLJAZNObject {
                 if (    (nodeName.equalsIgnoreCase("displayName"))
                         || (nodeName.equalsIgnoreCase("display-name")))
                 {
-                    strDisplayName = elementNode.getNodeValue();
+                    strDisplayName = elementNode.getTextContent();
                 } else if (nodeName.equalsIgnoreCase("principals")) {
                     this._xprs = parsePrincipals(elementNode);
                 } else if (nodeName.equalsIgnoreCase("codesource")) {

@@ -480,8 +480,11 @@ public class XMLJAZNPolicy implements JAZNPolicy, PolicyManager, GlobalPolicy, P
                     } else if (psl.length != 0) {
                         for (Iterator iter = policyPrincipals.iterator(); iter.hasNext();) {
                             // The assignment leaves match false at the first policy principal that
-                            // no active principal covers, and the loop stops there.
-                            if (!(match = this.activePSImpliesPolicyPr(psl, (XMLPrincipal) iter.next()))) {
+                            // no active principal covers, and the loop stops there. Principals
+                            // granted at run time are not XMLPrincipals yet, so they are wrapped.
+                            Object pr = iter.next();
+                            if (!(match = this.activePSImpliesPolicyPr(psl, (pr instanceof XMLPrincipal)
+                                    ? (XMLPrincipal) pr : new XMLPrincipal(_config, (Principal) pr)))) {
                                 break;
                             }
                         }

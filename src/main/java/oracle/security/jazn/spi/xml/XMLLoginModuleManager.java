@@ -44,7 +44,9 @@ public class XMLLoginModuleManager
             XMLLoginModuleManager lmm = null;
 
             lmm = new XMLLoginModuleManager(null, getRootNode());
-            lmm.writeXML(0, getWriter());
+            Writer writer = getWriter();
+            lmm.writeXML(0, writer);
+            writer.close();
         }
         catch(Exception e){
             e.printStackTrace();

@@ -132,11 +132,12 @@ public class XMLPermissionClassManager extends PersistableObject
   */
   private NVPair[] parsePermissionActions(NodeList actions)
   {
-    // Sized to all child nodes, including text and comments, so each such node also becomes a pair
-    // with empty name and description.
-    NVPair[] aDesc = new NVPair[actions.getLength()];
+    // Only element children become pairs; whitespace text and comments are skipped.
+    ArrayList aDesc = new ArrayList();
     for ( int j = 0 ; j < actions.getLength() ; j++ )
     {
+      if ( actions.item(j).getNodeType() != Node.ELEMENT_NODE )
+        continue;
       NodeList act = actions.item(j).getChildNodes();
       String aname = "";
       String ades = "";
@@ -152,9 +153,9 @@ public class XMLPermissionClassManager extends PersistableObject
         else if ( ac.equalsIgnoreCase("description") )
           ades = p.getFirstChild().getNodeValue();
       }
-      aDesc[j] = new NVPair(aname, ades);
+      aDesc.add(new NVPair(aname, ades));
     }
-    return aDesc;
+    return (NVPair[])aDesc.toArray(new NVPair[0]);
   }
 
   /*
@@ -163,9 +164,11 @@ public class XMLPermissionClassManager extends PersistableObject
    */
   private NVPair[] parsePermissionTargets(NodeList targets)
   {
-    NVPair[] tDesc = new NVPair[targets.getLength()];
+    ArrayList tDesc = new ArrayList();
     for ( int j = 0 ; j < targets.getLength() ; j++ )
     {
+      if ( targets.item(j).getNodeType() != Node.ELEMENT_NODE )
+        continue;
       NodeList act = targets.item(j).getChildNodes();
       String aname = "";
       String ades = "";
@@ -190,9 +193,9 @@ public class XMLPermissionClassManager extends PersistableObject
         else if ( ac.equalsIgnoreCase("description") )
           ades = p.getFirstChild().getNodeValue();
       }
-      tDesc[j] = new NVPair(aname, ades);
+      tDesc.add(new NVPair(aname, ades));
     }
-    return tDesc;
+    return (NVPair[])tDesc.toArray(new NVPair[0]);
   }
 
 

@@ -129,11 +129,11 @@ public class XMLPrincipal implements java.security.Principal, XMLJAZNObject {
   public final String    getPrincipalName()  { return _principalName; }
 
   public final Principal getPrincipal() {
-      // Lazily built from type and name; any failure is swallowed, so callers must handle a null
+      // Lazily built from class and name; any failure is swallowed, so callers must handle a null
       // result.
       if(_principal == null) {
         try {
-          _principal = PolicyUtil.getPrincipalInstance(getPrincipalType() ,getPrincipalName());
+          _principal = PolicyUtil.getPrincipalInstance(getPrincipalClass() ,getPrincipalName());
         } catch (Throwable e) {
         }
       }

@@ -32,14 +32,13 @@ public class XMLPrincipalClassManager extends PersistableObject
 
     public XMLPrincipalClassManager ()
     {
-        // Both no-XML constructors pass a null config to super and give an empty list; the config
-        // argument of the second is not kept.
+        // Both no-XML constructors give an empty list; the first uses the default config.
         this (null, null);
     }
 
     public XMLPrincipalClassManager( JAZNConfig config)
     {
-        this( null, null);
+        this( config, null);
     }
 
     public XMLPrincipalClassManager( JAZNConfig config, Node node) {
@@ -90,11 +89,12 @@ public class XMLPrincipalClassManager extends PersistableObject
                                clazz = nd.getFirstChild().getNodeValue();
                             else if(perm.equalsIgnoreCase("name-description-map")) {
                                 NodeList entries = nd.getChildNodes();
-                                // Sized to every child node, text nodes included, so whitespace
-                                // between entries yields NVPair("", "") slots in the array.
-                                nvDesc = new NVPair[entries.getLength()];
+                                // Only element entries become pairs; whitespace is skipped.
+                                ArrayList pairs = new ArrayList();
 
                                 for(int nv=0; nv<entries.getLength(); nv++) {
+                                    if (entries.item(nv).getNodeType() != Node.ELEMENT_NODE)
+                                        continue;
                                     String eName   = "";
                                     String eDesc   = "";
 
@@ -110,8 +110,9 @@ public class XMLPrincipalClassManager extends PersistableObject
                                         }
                                     }
 
-                                    nvDesc[nv] = new NVPair(eName,eDesc);
+                                    pairs.add(new NVPair(eName,eDesc));
                                 }
+                                nvDesc = (NVPair[])pairs.toArray(new NVPair[0]);
                             }
                         }
                     }

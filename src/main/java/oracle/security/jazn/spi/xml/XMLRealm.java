@@ -98,6 +98,9 @@ class XMLRealm implements Realm
 
   void init(Node node) throws JAZNException  {
     NodeList children = node.getChildNodes();
+    // A realm without users or roles elements still gets empty managers.
+    _userMgr = new XMLUserManager(_config, this);
+    _roleMgr = new XMLRoleManager(_config, this);
 
     for (int iLoop = 0; iLoop < children.getLength(); iLoop++) {
       Node child = children.item(iLoop);

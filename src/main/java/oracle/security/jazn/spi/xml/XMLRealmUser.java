@@ -330,7 +330,7 @@ private static byte[] toCredentialBytes(JAZNConfig config, String password)
               String autoObfuscate = getJAZNProperty(Env.XML_CRED_AUTO_OBFUSCATE);
               if (autoObfuscate != null && autoObfuscate.equalsIgnoreCase("OFF"))
               {
-                _clrCred = clrCred;
+                _clrCred = "!" + clrCred;
               }
               else
               {
@@ -666,13 +666,12 @@ private static String getJAZNProperty(JAZNConfig config, String property, String
     {
       StringBuffer b = new StringBuffer("<credentials>");
 
-      if (this._format == CRED_OBFUSCATION_FORMAT_903)
-      {
-        b.append("{903}");
-      }
-
       if (isAutoObfuscate(getJAZNConfig()) || _clrCred == null)
       {
+        if (this._format == CRED_OBFUSCATION_FORMAT_903)
+        {
+          b.append("{903}");
+        }
         b.append(Base64.getEncoder().encodeToString(this._cred));
       }
       else
