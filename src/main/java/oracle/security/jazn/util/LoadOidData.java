@@ -53,7 +53,7 @@ public class LoadOidData {
            port, binddn, passwd);
       
            
-           String subname = Util.IDTYPE_DEFAULT;
+           int subname = Util.IDTYPE_DEFAULT;
       
            // Create a root oracle context
            RootOracleContext root = new RootOracleContext (ictx);

@@ -1050,7 +1050,7 @@ public class ExtRealm implements RoleManager, UserManager
           {
             Attribute attr = (Attribute)ne2.next();
             // Only the configured member attribute is read. Its values are member DNs.
-            if (attr.getID().equals(_rolesMA))
+            if (attr.getID().equalsIgnoreCase(_rolesMA))
             {
               Enumeration ne3 = attr.getAll();
               while (ne3.hasMoreElements())
@@ -1088,8 +1088,9 @@ public class ExtRealm implements RoleManager, UserManager
                 }
                 else
                 {
+                  // a user's name is taken from its own DN, not with the roles' naming attribute
                   RealmUser p = new LDAPRealmUser(getJAZNConfig(),
-                    s2,
+                    null,
                     s,
                     _realmImpl);
                   grantees.add(p);

@@ -21,6 +21,7 @@ import oracle.security.jazn.JAZNNamingException;
 import oracle.security.jazn.JAZNRuntimeException;
 import oracle.security.jazn.action.GetJAZNConfigPropertyAction;
 import oracle.security.jazn.util.Dbg;
+import oracle.security.jazn.spi.xml.ChecksumHelper;
 import oracle.security.jazn.util.Env;
 import oracle.security.jazn.util.Misc;
 
@@ -439,10 +440,10 @@ public class LDAPContext
 				   String user, String passwd)
                             throws JAZNNamingException, JAZNException {
 
-    // Sized for the at most five entries put below.
-    final Hashtable env = new Hashtable(5,0.75f);
+    final Hashtable env = new Hashtable();
 
     env.put(Context.INITIAL_CONTEXT_FACTORY, factory);
+    putFactories(env);
     
     env.put(Context.PROVIDER_URL, location);
 
@@ -488,6 +489,14 @@ public class LDAPContext
   }
   
   /**
+   * Registers the factories that turn grantees and permissions into directory entries and back.
+   */
+  private static void putFactories(Hashtable env) {
+    env.put(Context.OBJECT_FACTORIES, LDAPJAZNObjectFactory.class.getName());
+    env.put(Context.STATE_FACTORIES, LDAPJAZNStateFactory.class.getName());
+  }
+
+  /**
    * getSSLDirContext - Retrieves the directory context for SSL connection from the given
    *                  factory, location, user, and passwd parameters. 
    */
@@ -498,6 +507,7 @@ public class LDAPContext
     Hashtable env = new Hashtable();
 
     env.put(Context.INITIAL_CONTEXT_FACTORY, factory);
+    putFactories(env);
 
     env.put(Context.PROVIDER_URL, location);
 

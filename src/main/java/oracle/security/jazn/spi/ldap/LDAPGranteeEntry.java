@@ -145,7 +145,7 @@ public class LDAPGranteeEntry
             _displayName = (String) attr.get();
           }
           else
-          if (attr.getID().equals(Env.ATTR_CODEBASE))
+          if (attr.getID().equalsIgnoreCase(Env.ATTR_CODEBASE))
           {
             codebase = (String) attr.get();
 
@@ -157,24 +157,24 @@ public class LDAPGranteeEntry
             }
           }
           else
-          if (attr.getID().equals(Env.ATTR_CODEBASE_PROTOCOL))
+          if (attr.getID().equalsIgnoreCase(Env.ATTR_CODEBASE_PROTOCOL))
           {
             cb_protocol = (String) attr.get();
           }
           else
-          if (attr.getID().equals(Env.ATTR_CODEBASE_HOST))
+          if (attr.getID().equalsIgnoreCase(Env.ATTR_CODEBASE_HOST))
           {
             cb_host = (String) attr.get();
           }
           else
-          if (attr.getID().equals(Env.ATTR_CODEBASE_PORT))
+          if (attr.getID().equalsIgnoreCase(Env.ATTR_CODEBASE_PORT))
           {
             // A non-numeric port throws NumberFormatException, which marks the whole entry
             // invalid.
             cb_port = new Integer((String) attr.get()).intValue();
           }
           else
-          if (attr.getID().equals(Env.ATTR_CODEBASE_FILE))
+          if (attr.getID().equalsIgnoreCase(Env.ATTR_CODEBASE_FILE))
           {
             cb_file = (String) attr.get();
 
@@ -259,8 +259,10 @@ public class LDAPGranteeEntry
     else
       _config = config;
 
-    // clone GranteeEntry
+    // clone GranteeEntry; the clone drops the GUID and display name, which are kept here
     _gteEntry = (GranteeEntry) ge.clone();
+    _id = ge.getGuid();
+    _displayName = ge.getDisplayName();
 
     // The attributes start with only the top and grantee object classes. The ID and principals are
     // added by getAttributes.
@@ -390,10 +392,9 @@ public class LDAPGranteeEntry
     // construct attrs
     Guid id = getGuid();
 
-    // A missing GUID gets a fresh one on each call. It is not stored in _id, so two calls can
-    // yield different IDs.
+    // A missing GUID gets a fresh one, kept in _id so that later calls yield the same ID.
     if (id == null)
-      id = Guid.newInstance();
+      _id = id = Guid.newInstance();
 
     _attrs.put(Env.ATTR_ID, id.toString());
 
@@ -402,16 +403,17 @@ public class LDAPGranteeEntry
 
     if (prins != null)
     {
+      BasicAttribute prin_attr = new BasicAttribute(Env.ATTR_PRINCIPAL);
       for (Iterator itr = prins.iterator();
            itr.hasNext();
           )
       {
         Principal pal = (Principal) itr.next();
-        _attrs.put(Env.ATTR_PRINCIPAL,
-                   new StringBuffer(pal.getClass().getName()).
+        prin_attr.add(new StringBuffer(pal.getClass().getName()).
                      append("$").
                      append(pal.getName()).toString());
       }
+      _attrs.put(prin_attr);
     }
     // A clone is returned, so callers can change the result without touching _attrs.
     return (Attributes)_attrs.clone();

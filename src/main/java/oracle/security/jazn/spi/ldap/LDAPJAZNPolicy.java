@@ -577,7 +577,7 @@ public class LDAPJAZNPolicy implements JAZNPolicy {
                                         else {
 
                                            // all realm principals must belong to the same realm
-                                           if (!_realm.equals(rp.getRealm())) {
+                                           if (!_realm.getName().equals(rp.getRealm().getName())) {
 
                                              if (Dbg.LOG) 
                                                  System.out.println(

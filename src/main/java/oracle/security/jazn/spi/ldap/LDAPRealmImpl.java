@@ -157,6 +157,7 @@ public class LDAPRealmImpl
     // table, so the caller sees their changes.
     _properties     = properties;
     _subscriberGuid = subscriberGuid;
+    _id             = id;
   }
 
   JAZNConfig getJAZNConfig()
@@ -298,8 +299,11 @@ public class LDAPRealmImpl
         buf.append("$");
         buf.append(value);
         attrS = new BasicAttribute(Env.ATTR_PROPERTY, buf.toString());
-        ModificationItem[] mods = new ModificationItem[1];
-        mods[0] = new ModificationItem(DirContext.REPLACE_ATTRIBUTE,
+        // Only this property's old value is replaced; the realm's other properties stay.
+        ModificationItem[] mods = new ModificationItem[2];
+        mods[0] = new ModificationItem(DirContext.REMOVE_ATTRIBUTE,
+                                       new BasicAttribute(Env.ATTR_PROPERTY, key + "$" + obj));
+        mods[1] = new ModificationItem(DirContext.ADD_ATTRIBUTE,
                                        attrS);
         ctx = DirContextPool.getPool(getJAZNConfig()).acquireContext();
         ctx.modifyAttributes(getRealmDN(), mods);

@@ -361,6 +361,7 @@ public class LDAPRealmManager extends RealmManager {
         realmEntryAttrs.put(attrAdmin);
     }
     realmEntryAttrs.put(attrAdminRole);
+    realmEntryAttrs.put(new BasicAttribute(Env.ATTR_ID, Guid.newInstance().toString()));
 
     String cfg = null;
 

@@ -56,7 +56,7 @@ public abstract class LDAPRealmPrincipal
     // The config must be set first because getJAZNProperty reads it. Non-numeric values make
     // Integer.valueOf throw NumberFormatException out of the constructor.
     String slmaxr  = getJAZNProperty(Env.LDAP_CONNECT_MAX_RETRY, "5");
-    String slSleep = getJAZNProperty(Env.LDAP_CONNECT_SLEEP, "50000");
+    String slSleep = getJAZNProperty(Env.LDAP_CONNECT_SLEEP, "5000");
     _maxretry  = (Integer.valueOf(slmaxr)).intValue();
     _sleeptime = (Integer.valueOf(slSleep)).intValue();
 
@@ -133,7 +133,7 @@ public abstract class LDAPRealmPrincipal
       // _config was assigned on the line above because getJAZNProperty reads it.
       String slmaxr =
         getJAZNProperty(Env.LDAP_CONNECT_MAX_RETRY, "5");
-      String slSleep = getJAZNProperty(Env.LDAP_CONNECT_SLEEP, "50000");
+      String slSleep = getJAZNProperty(Env.LDAP_CONNECT_SLEEP, "5000");
 
       _maxretry  = (Integer.valueOf(slmaxr)).intValue();
       _sleeptime = (Integer.valueOf(slSleep)).intValue();

@@ -127,7 +127,7 @@ public class SubRealm extends ExtRealm
     super(config);
     // read the retry attribs
     String retryCount = getJAZNProperty(Env.LDAP_CONNECT_MAX_RETRY, "5");
-    String sleeptime = getJAZNProperty(Env.LDAP_CONNECT_SLEEP, "50000");
+    String sleeptime = getJAZNProperty(Env.LDAP_CONNECT_SLEEP, "5000");
     _maxretry = new Integer(retryCount).intValue();
     _sleeptime = new Integer(sleeptime).intValue();
   }
