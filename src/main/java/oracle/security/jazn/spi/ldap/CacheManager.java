@@ -141,15 +141,14 @@ public final class CacheManager
         // grab the object from the cache
       }
     }
-    if (null != p)
+    // An entry that has expired is not handed out, even before the purge thread removes it.
+    if (null != p && !p.expired())
     {
       if (Dbg.PERF)
       {
         System.out.println("CacheManger.get(componentId,key), returning "+p);
       }
 
-      // Expiry is not checked here, so an expired entry is still returned until the purge thread
-      // removes it.
       return p.getObject();
     }
     else

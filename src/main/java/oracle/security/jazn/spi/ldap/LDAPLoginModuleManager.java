@@ -51,6 +51,7 @@ public class LDAPLoginModuleManager extends LoginModuleManager {
    * @param config JAZN configuration
    */
   public LDAPLoginModuleManager(JAZNConfig config) {
+    super(config);
     // A null config falls back to the global JAZNConfig, so getJAZNConfig never returns null
     // unless that does.
     if (config == null) {
@@ -189,7 +190,8 @@ public class LDAPLoginModuleManager extends LoginModuleManager {
           
           // lmOrder is the comma-separated list of module cns, in login order. The entries in the
           // returned array follow this order, not the directory's search order.
-          StringTokenizer moduleNames = new StringTokenizer(lmOrder,",");
+          StringTokenizer moduleNames =
+            new StringTokenizer((lmOrder == null) ? "" : lmOrder, ",");
           a = new ArrayList(moduleNames.countTokens());
           
           while (moduleNames.hasMoreTokens()) {
@@ -725,10 +727,9 @@ public class LDAPLoginModuleManager extends LoginModuleManager {
    
       // Only the control flag and the options are replaced. The class name, cn and position in
       // lmOrder stay unchanged.
-      DirContextPool.getPool(getJAZNConfig()).acquireContext()
-                        .modifyAttributes(loginModuleDN,
+      LDAPUtil.getLDAPUtil(getJAZNConfig()).modifyAttributes(loginModuleDN,
                              DirContext.REPLACE_ATTRIBUTE,
-                             modelAttrs);      
+                             modelAttrs);
     } // end try
     catch (NamingException nex) {
       String msg = Misc.getResourceBundle().getString(

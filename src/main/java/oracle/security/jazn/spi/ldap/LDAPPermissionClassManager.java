@@ -177,7 +177,8 @@ public class LDAPPermissionClassManager
         attrs.put(javaclass);
         attrs.put(permission_actions);
         attrs.put(permission_target);
-	attrs.put(desc);
+	if (description != null)
+	    attrs.put(desc);
         
 	try {
 	    // Bind to a specific subtree
@@ -188,8 +189,7 @@ public class LDAPPermissionClassManager
 		           Env.ATTR_CN + "=" + Env.ENTRY_POLICY + "," + ctxDN;
 	    // The DN built above must match the search base used by get_permission_classes, or added
 	    // classes will not be found.
-	    DirContext dctx = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-	    dctx.createSubcontext(dname, attrs);
+	    LDAPUtil.getLDAPUtil(getJAZNConfig()).createSubcontext(dname, attrs);
             return true;
 	}
 	catch (NamingException ne)
@@ -225,8 +225,7 @@ public class LDAPPermissionClassManager
 		           Env.ATTR_CN + "=" + Env.ENTRY_PERMISSIONCLASSES + "," +
 		           Env.ATTR_CN + "=" + Env.ENTRY_METADATA + "," +
 		           Env.ATTR_CN + "=" + Env.ENTRY_POLICY + "," + ctxDN;
-	    DirContext dctx = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-	    dctx.destroySubcontext(dname);
+	    LDAPUtil.getLDAPUtil(getJAZNConfig()).destroySubcontext(dname);
             return true;
 	}
 	catch (NamingException ne)
@@ -256,7 +255,7 @@ public class LDAPPermissionClassManager
         HashSet pset=new HashSet();
 
 	NamingEnumeration results = null;
-
+	DirContext dctx = null;
 	try {
 	    // Preparating searching control and filter
 	    SearchControls searchCtl = new SearchControls();
@@ -274,7 +273,7 @@ public class LDAPPermissionClassManager
 	    String sbase_DN = Env.ATTR_CN + "=" + Env.ENTRY_PERMISSIONCLASSES + "," +
 		              Env.ATTR_CN + "=" + Env.ENTRY_METADATA + "," +
 		              Env.ATTR_CN + "=" + Env.ENTRY_POLICY + "," + ctxDN;
-	    DirContext dctx = DirContextPool.getPool(getJAZNConfig()).acquireContext();
+	    dctx = DirContextPool.getPool(getJAZNConfig()).acquireContext();
 	    if (filterArgs == null)
 		results = dctx.search(sbase_DN, filter, searchCtl);
 	    else
@@ -391,6 +390,11 @@ public class LDAPPermissionClassManager
 	{
 	    String msg = Misc.getResourceBundle().getString("Unexpected Exception - unable to continue.");
 	    throw new JAZNNamingException(msg,ne);
+	}
+	finally
+	{
+	    if (dctx != null)
+		DirContextPool.getPool(getJAZNConfig()).releaseContext(dctx);
 	}
 	return pset;
     } // end method: get_permission_classes

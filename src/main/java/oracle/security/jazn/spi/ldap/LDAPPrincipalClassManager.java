@@ -128,15 +128,15 @@ public class LDAPPrincipalClassManager
     attrs.put(basicattribute7);
     attrs.put(basicattribute4);
     attrs.put(basicattribute5);
-    attrs.put(basicattribute6);
+    if (descr != null)
+      attrs.put(basicattribute6);
 
     try
     {
       String key = null;
       key = new StringBuffer().append(Env.ATTR_CN).append("=").append(Rdn.escapeValue(getCNfromDisplayName(displayname))).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_PRINCIPALCLASSES).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_METADATA).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_POLICY).append(",").append(siteJAZNCtxDN).toString();
 
-      context = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-      context.createSubcontext(key, attrs);
+      LDAPUtil.getLDAPUtil(getJAZNConfig()).createSubcontext(key, attrs);
 
       return true;
     } catch (NamingException namingexception) {
@@ -164,9 +164,7 @@ public class LDAPPrincipalClassManager
 
       key = new StringBuffer().append(Env.ATTR_CN).append("=").append(Rdn.escapeValue(getCNfromDisplayName(display_name))).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_PRINCIPALCLASSES).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_METADATA).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_POLICY).append(",").append(siteJAZNCtxDN).toString();
 
-      context = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-
-      context.destroySubcontext(key);
+      LDAPUtil.getLDAPUtil(getJAZNConfig()).destroySubcontext(key);
       return true;
     }
     catch (NamingException namingexception) {
@@ -203,9 +201,8 @@ public class LDAPPrincipalClassManager
       String entry = null;
       entry = new StringBuffer().append(Env.ATTR_CN).append("=").append(Env.ENTRY_PRINCIPALCLASSES).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_METADATA).append(",").append(Env.ATTR_CN).append("=").append(Env.ENTRY_POLICY).append(",").append(siteJAZNCtxDN).toString();
 
-      context = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-
-      NamingEnumeration results = context.search(entry, filter, constraints);
+      NamingEnumeration results =
+        LDAPUtil.getLDAPUtil(getJAZNConfig()).search(entry, filter, constraints);
 
       while ((results != null) && (results.hasMore()))
       {

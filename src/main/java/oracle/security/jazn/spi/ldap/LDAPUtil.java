@@ -62,6 +62,24 @@ public class LDAPUtil
    }
 
    /**
+    * Reads a whole enumeration, so that it no longer needs its context.
+    */
+   private static NamingEnumeration readAll(NamingEnumeration ne) throws NamingException
+   {
+      java.util.List results = new java.util.ArrayList();
+      while (ne.hasMore())
+         results.add(ne.next());
+      final java.util.Iterator it = results.iterator();
+      return new NamingEnumeration() {
+         public boolean hasMore() { return it.hasNext(); }
+         public Object next() { return it.next(); }
+         public boolean hasMoreElements() { return it.hasNext(); }
+         public Object nextElement() { return it.next(); }
+         public void close() {}
+      };
+   }
+
+   /**
     * Returns one shared instance per configuration key, so the retry settings are read only when
     * the instance is first created.
     */
@@ -204,9 +222,8 @@ public class LDAPUtil
           try
           {
              dirCTX = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-             // The enumeration is returned after its context has already gone back to the pool, so
-             // callers read it while that context may be reused.
-             searchResults = dirCTX.search(name, filter, cons);
+             // The results are read before the context goes back to the pool.
+             searchResults = readAll(dirCTX.search(name, filter, cons));
              i = _maxretry;
           }
           catch (CommunicationException e)
@@ -260,7 +277,7 @@ public class LDAPUtil
           try
           {
              dirCTX = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-             searchResults = dirCTX.search(name, matchingAttributes, attrsToReturn);
+             searchResults = readAll(dirCTX.search(name, matchingAttributes, attrsToReturn));
              i = _maxretry;
           }
           catch (CommunicationException e)
@@ -311,7 +328,7 @@ public class LDAPUtil
           try
           {
              dirCTX = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-             searchResults = dirCTX.search(name, matchingAttrs);
+             searchResults = readAll(dirCTX.search(name, matchingAttrs));
              i = _maxretry;
           }
           catch (CommunicationException e)
@@ -362,7 +379,7 @@ public class LDAPUtil
           try
           {
              dirCTX = DirContextPool.getPool(getJAZNConfig()).acquireContext();
-             listResults = dirCTX.list(name);
+             listResults = readAll(dirCTX.list(name));
              i = _maxretry;
           }
           catch (CommunicationException e)

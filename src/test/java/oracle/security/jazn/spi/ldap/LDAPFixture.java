@@ -42,7 +42,9 @@ public class LDAPFixture
     return config("ldap://localhost:" + server.getListenPort(), children);
   }
 
-  /** Writes a configuration for the directory at url and makes it the default one. */
+  /**
+   * Writes a configuration for the directory at url; the first one becomes the default one.
+   */
   public static JAZNConfig config(String url, String children) throws Exception
   {
     File file = File.createTempFile("jazn", ".xml");
@@ -50,6 +52,8 @@ public class LDAPFixture
       + " default-realm=\"example\"><property name=\"" + Env.DEFAULT_MGR_DN
       + "\" value=\"cn=orcladmin\"/><property name=\"" + Env.DEFAULT_MGR_PW
       + "\" value=\"!welcome1\"/>" + children + "</jazn>").getBytes("UTF-8"));
+    if (System.getProperty(Env.JAZN_CONFIG) != null)
+      return new JAZNConfig(file.getPath());
     System.setProperty(Env.JAZN_CONFIG, file.getPath());
     return JAZNConfig.getJAZNConfig();
   }
