@@ -292,14 +292,14 @@ public class RealmLoginModule implements LoginModule {
 			// initialize the user private credential
 			if (_storePrivateCredentials) {
 				// With CSIv2 support the credential is a PasswordCredential holding the password
-				// as a String; otherwise the char array is shared with the credential, not copied.
+				// as a String; otherwise it holds a copy of the char array, which commit() blanks.
 				if (_supportCSIv2)// PasswordCredential
 				{
 					_privCred = new PasswordCredential(new String(userName),
 							new String(password), "default");
 				} else {
 					_privCred = new RealmUserPrivateCredential(userName,
-							password);
+							(char[]) password.clone());
 				}
 			}
 		} catch (JAZNException err) {
@@ -345,8 +345,7 @@ public class RealmLoginModule implements LoginModule {
 
 			// in any case, clean out state
 			_username = null;
-			// Blanks the login copy of the password; with storePrivateCredentials and no CSIv2
-			// this is the same array the credential holds, so that credential is blanked too.
+			// Blanks the login copy of the password; a stored credential holds its own copy.
 			for (int i = 0; i < _password.length; i++)
 				_password[i] = ' ';
 			_password = null;

@@ -239,7 +239,7 @@ public class Java2PolicyProvider extends Policy implements JAZNPolicy {
 		// First, no any principals are association with this code source, 
 		// then grant AllPermission to this code source if it is an extension.
 		if (((pd.getPrincipals()).length == 0) &&
-		_extCS.implies(pd.getCodeSource())) {
+		(_extCS != null) && _extCS.implies(pd.getCodeSource())) {
 
 			// Extension code with no principals gets AllPermission, and the domain's static
 			// permissions are not merged in.
@@ -247,8 +247,12 @@ public class Java2PolicyProvider extends Policy implements JAZNPolicy {
 			return perms;
 		}
 
-		// collect the permission from _policy 
-		getPermissions(perms, pd);
+		// collect the permission from _policy; a policy other than the XML one returns them in a
+		// collection of its own
+		PermissionCollection granted = getPermissions(perms, pd);
+		if (granted != perms && granted != null)
+			for (Enumeration e = granted.elements(); e.hasMoreElements();)
+				perms.add((Permission)e.nextElement());
 
 		// add the static permissions of the domain
 		PermissionCollection pc = pd.getPermissions();
@@ -309,8 +313,7 @@ public class Java2PolicyProvider extends Policy implements JAZNPolicy {
 			subject = new Subject(true, sPub, new HashSet(), new HashSet());
 		}
 
-		// The collection built from the Subject form is returned, and the caller's perms is left
-		// as it was.
+		// The collection built from the Subject form is returned, and the caller adds it to perms.
 		return getPermissions(subject, compareCS);
     }
 

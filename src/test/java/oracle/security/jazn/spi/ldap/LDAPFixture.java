@@ -3,12 +3,16 @@ package oracle.security.jazn.spi.ldap;
 import java.io.File;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.util.Hashtable;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import oracle.security.jazn.JAZNConfig;
+import oracle.security.jazn.realm.InitRealmInfo;
+import oracle.security.jazn.realm.Realm;
+import oracle.security.jazn.realm.RealmManager;
 import oracle.security.jazn.util.Env;
 
 /**
@@ -17,6 +21,8 @@ import oracle.security.jazn.util.Env;
  */
 public class LDAPFixture
 {
+  public static final String USERS = "cn=Users,dc=example,dc=com";
+  public static final String GROUPS = "cn=Groups,dc=example,dc=com";
   public static InMemoryDirectoryServer server;
 
   public static InMemoryDirectoryServer start(InMemoryListenerConfig listener) throws Exception
@@ -56,5 +62,28 @@ public class LDAPFixture
       return new JAZNConfig(file.getPath());
     System.setProperty(Env.JAZN_CONFIG, file.getPath());
     return JAZNConfig.getJAZNConfig();
+  }
+
+  /** Creates the three kinds of realm over the seeded users and groups. */
+  public static Realm[] createRealms(RealmManager rm) throws Exception
+  {
+    Hashtable attrs = new Hashtable();
+    attrs.put(Realm.LDAPProperty.SUBSCRIBER_DN, "dc=example,dc=com");
+    Realm sub = rm.createRealm("example", new InitRealmInfo(
+      InitRealmInfo.RealmType.SUBSCRIBER_REALM, "admin", "administrators", attrs));
+    attrs = new Hashtable();
+    attrs.put(Realm.LDAPProperty.USERS_SEARCHBASE, USERS);
+    attrs.put(Realm.LDAPProperty.USERS_NAME_ATTR, "uid");
+    attrs.put(Realm.LDAPProperty.ROLES_SEARCHBASE, GROUPS);
+    attrs.put("color", "blue");
+    attrs.put("size", "small");
+    Realm ext = rm.createRealm("ext", new InitRealmInfo(
+      InitRealmInfo.RealmType.EXTERNAL_REALM, "admin", "administrators", attrs));
+    attrs = new Hashtable();
+    attrs.put(Realm.LDAPProperty.USERS_SEARCHBASE, USERS);
+    attrs.put(Realm.LDAPProperty.USERS_NAME_ATTR, "uid");
+    Realm app = rm.createRealm("app", new InitRealmInfo(
+      InitRealmInfo.RealmType.APPLICATION_REALM, "admin", "appadmins", attrs));
+    return new Realm[] { sub, ext, app };
   }
 }

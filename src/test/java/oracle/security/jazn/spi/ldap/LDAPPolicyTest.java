@@ -37,7 +37,7 @@ public class LDAPPolicyTest
   public static void setUp() throws Exception
   {
     config = LDAPFixture.start("");
-    LDAPRealmTest.createRealms(config.getRealmManager());
+    LDAPFixture.createRealms(config.getRealmManager());
   }
 
   private static Realm ext() throws Exception

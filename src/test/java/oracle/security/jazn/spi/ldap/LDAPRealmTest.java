@@ -25,33 +25,9 @@ import org.junit.Test;
 
 public class LDAPRealmTest
 {
-  static final String USERS = "cn=Users,dc=example,dc=com";
-  static final String GROUPS = "cn=Groups,dc=example,dc=com";
+  static final String USERS = LDAPFixture.USERS;
   private static JAZNConfig config;
   private static Realm sub, ext, app;
-
-  /** Creates the three kinds of realm over the seeded users and groups. */
-  static Realm[] createRealms(RealmManager rm) throws Exception
-  {
-    Hashtable attrs = new Hashtable();
-    attrs.put(Realm.LDAPProperty.SUBSCRIBER_DN, "dc=example,dc=com");
-    Realm sub = rm.createRealm("example", new InitRealmInfo(
-      InitRealmInfo.RealmType.SUBSCRIBER_REALM, "admin", "administrators", attrs));
-    attrs = new Hashtable();
-    attrs.put(Realm.LDAPProperty.USERS_SEARCHBASE, USERS);
-    attrs.put(Realm.LDAPProperty.USERS_NAME_ATTR, "uid");
-    attrs.put(Realm.LDAPProperty.ROLES_SEARCHBASE, GROUPS);
-    attrs.put("color", "blue");
-    attrs.put("size", "small");
-    Realm ext = rm.createRealm("ext", new InitRealmInfo(
-      InitRealmInfo.RealmType.EXTERNAL_REALM, "admin", "administrators", attrs));
-    attrs = new Hashtable();
-    attrs.put(Realm.LDAPProperty.USERS_SEARCHBASE, USERS);
-    attrs.put(Realm.LDAPProperty.USERS_NAME_ATTR, "uid");
-    Realm app = rm.createRealm("app", new InitRealmInfo(
-      InitRealmInfo.RealmType.APPLICATION_REALM, "admin", "appadmins", attrs));
-    return new Realm[] { sub, ext, app };
-  }
 
   static Set names(Set principals)
   {
@@ -62,7 +38,7 @@ public class LDAPRealmTest
   public static void setUp() throws Exception
   {
     config = LDAPFixture.start("");
-    Realm[] realms = createRealms(config.getRealmManager());
+    Realm[] realms = LDAPFixture.createRealms(config.getRealmManager());
     sub = realms[0];
     ext = realms[1];
     app = realms[2];
