@@ -8,6 +8,9 @@ import java.util.Hashtable;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.util.ssl.KeyStoreKeyManager;
+import com.unboundid.util.ssl.SSLUtil;
+import com.unboundid.util.ssl.TrustAllTrustManager;
 
 import oracle.security.jazn.JAZNConfig;
 import oracle.security.jazn.realm.InitRealmInfo;
@@ -36,6 +39,31 @@ public class LDAPFixture
     server.importFromLDIF(true, "config/jazn.ldif");
     server.startListening();
     return server;
+  }
+
+  /**
+   * Makes a PKCS12 key store, password "secret1", that holds a self-signed certificate for
+   * localhost.
+   */
+  public static File wallet(File dir) throws Exception
+  {
+    File wallet = new File(dir, "wallet.p12");
+    if (new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
+      "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-dname", "CN=localhost",
+      "-ext", "SAN=dns:localhost", "-validity", "2", "-storetype", "PKCS12",
+      "-keystore", wallet.getPath(), "-storepass", "secret1", "-keypass", "secret1")
+      .inheritIO().start().waitFor() != 0)
+      throw new IllegalStateException("keytool failed");
+    return wallet;
+  }
+
+  /** Starts the directory listening with SSL only, with the wallet's certificate. */
+  public static InMemoryDirectoryServer startSSL(File wallet) throws Exception
+  {
+    SSLUtil ssl = new SSLUtil(new KeyStoreKeyManager(wallet, "secret1".toCharArray(), "PKCS12",
+                                                     "server"), new TrustAllTrustManager());
+    return start(InMemoryListenerConfig.createLDAPSConfig(
+      "ldaps", InetAddress.getLoopbackAddress(), 0, ssl.createSSLServerSocketFactory(), null));
   }
 
   /**
