@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
@@ -91,8 +92,11 @@ public class LDAPLocalPolicy implements JAZNPolicy
                          PolicyUtil.canonicalizeCodebase(g.getCodeSource(), false));
   }
 
-  /** Reads the entries of one container, keyed by DN. */
-  private Map children(String container, String objectClass, String[] attrs)
+  /**
+   * Reads the entries of one container, keyed by DN, each made into an object by read; those it
+   * makes null are left out.
+   */
+  private Map children(String container, String objectClass, String[] attrs, Function read)
     throws JAZNException
   {
     Map result = new LinkedHashMap();
@@ -106,7 +110,9 @@ public class LDAPLocalPolicy implements JAZNPolicy
       while (ne.hasMore())
       {
         SearchResult sr = (SearchResult)ne.next();
-        result.put(sr.getNameInNamespace(), sr.getAttributes());
+        Object entry = read.apply(sr.getAttributes());
+        if (entry != null)
+          result.put(sr.getNameInNamespace(), entry);
       }
     }
     catch (NamingException ex)
@@ -119,36 +125,21 @@ public class LDAPLocalPolicy implements JAZNPolicy
   /** The stored grantees, keyed by DN. */
   private Map grantees() throws JAZNException
   {
-    Map result = children("cn=" + Env.ENTRY_GRANTEES, Env.OC_GRANTEE,
-                          LDAPGranteeEntry.getLDAPAttributes());
-    for (Iterator it = result.entrySet().iterator(); it.hasNext(); )
-    {
-      Map.Entry e = (Map.Entry)it.next();
-      LDAPGranteeEntry lge = new LDAPGranteeEntry(getJAZNConfig(), (Attributes)e.getValue());
-      if (lge.isValid())
-        e.setValue(lge);
-      else
-        it.remove();
-    }
-    return result;
+    return children("cn=" + Env.ENTRY_GRANTEES, Env.OC_GRANTEE,
+                    LDAPGranteeEntry.getLDAPAttributes(), attrs -> {
+      LDAPGranteeEntry lge = new LDAPGranteeEntry(getJAZNConfig(), (Attributes)attrs);
+      return lge.isValid() ? lge : null;
+    });
   }
 
   /** The stored permissions, keyed by DN. */
   private Map permissions() throws JAZNException
   {
-    Map result = children("cn=" + Env.ENTRY_PERMISSIONS, Env.OC_PERMISSION,
-                          LDAPPermissionEntry.getLDAPAttributes());
-    for (Iterator it = result.entrySet().iterator(); it.hasNext(); )
-    {
-      Map.Entry e = (Map.Entry)it.next();
-      LDAPPermissionEntry lpe =
-        new LDAPPermissionEntry(getJAZNConfig(), null, (Attributes)e.getValue());
-      if (lpe.isValid())
-        e.setValue(lpe);
-      else
-        it.remove();
-    }
-    return result;
+    return children("cn=" + Env.ENTRY_PERMISSIONS, Env.OC_PERMISSION,
+                    LDAPPermissionEntry.getLDAPAttributes(), attrs -> {
+      LDAPPermissionEntry lpe = new LDAPPermissionEntry(getJAZNConfig(), null, (Attributes)attrs);
+      return lpe.isValid() ? lpe : null;
+    });
   }
 
   /**
