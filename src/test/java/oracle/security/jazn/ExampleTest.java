@@ -3,7 +3,6 @@ package oracle.security.jazn;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import javax.tools.ToolProvider;
 
