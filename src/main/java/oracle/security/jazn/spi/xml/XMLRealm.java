@@ -98,7 +98,8 @@ class XMLRealm implements Realm
 
   void init(Node node) throws JAZNException  {
     NodeList children = node.getChildNodes();
-    // A realm without users or roles elements still gets empty managers.
+    // Each realm gets its managers here, so one without users or roles elements has empty ones;
+    // the elements fill them.
     _userMgr = new XMLUserManager(_config, this);
     _roleMgr = new XMLRoleManager(_config, this);
 
@@ -113,11 +114,9 @@ class XMLRealm implements Realm
           _name = child.getFirstChild().getNodeValue();
         }
         else if (nodeName.equalsIgnoreCase("users")) {
-          _userMgr = new XMLUserManager(_config, this);
           _userMgr.init(child);
         }
         else if (nodeName.equalsIgnoreCase("roles")) {
-          _roleMgr = new XMLRoleManager(_config, this);
           _roleMgr.init(child);
         }
       }
