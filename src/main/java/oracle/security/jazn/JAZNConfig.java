@@ -442,6 +442,8 @@ public class JAZNConfig {
   {
     if ( Dbg.LOG )
       System.out.println( "JAAS: Configuration file=" + configFilePath );
+    if ( configFilePath == null )
+      return null;
 
     File configFile = new File( configFilePath );
     if ( ! configFile.exists() ) {

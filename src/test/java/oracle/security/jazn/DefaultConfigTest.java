@@ -55,6 +55,19 @@ public class DefaultConfigTest
   }
 
   @Test
+  public void aConfigAnswersAloneWhenThereIsNoDefaultConfig() throws Exception
+  {
+    File home = Files.createTempDirectory("home").toFile();
+    System.setProperty(Env.J2EE_HOME, home.getPath());
+    JAZNConfigTest.write(home, "data.xml", "<jazn-data/>");
+    File file = JAZNConfigTest.write(home, "a.xml", "<jazn provider=\"XML\" location=\"data.xml\"/>");
+    JAZNConfig config = new JAZNConfig(file.getPath());
+    assertEquals(-1, config.getPersistenceMode());
+    assertNull(config.getProperty(Env.WALLET_LOCATION));
+    assertNotNull(config.getJAZNProvider().getRealmManager());
+  }
+
+  @Test
   public void obfuscatesClearAndBase64PasswordsInTheOracleHomeConfig() throws Exception
   {
     File home = home("j2ee/home/", property(Env.DEFAULT_MGR_PW, "!secret")

@@ -311,9 +311,7 @@ public abstract class LoginModuleManager extends Configuration
 
         synchronized (configEntries)
         {
-          // The updated entry moves to the end of the stack, so its place in the order changes.
-          configEntries.remove(position);
-          configEntries.add(configEntry);
+          configEntries.set(position, configEntry);
           conditionalPersist();
         }
       } else {

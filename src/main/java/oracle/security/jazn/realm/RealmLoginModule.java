@@ -420,6 +420,8 @@ public class RealmLoginModule implements LoginModule {
 					_subject.getPrincipals().remove(role);
 			}
 		}
+		if (_clearPrivateCredentials && _privCred != null)
+			_subject.getPrivateCredentials().remove(_privCred);
 		cleanup();
 	}
 

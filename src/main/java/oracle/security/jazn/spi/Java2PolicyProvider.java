@@ -88,7 +88,9 @@ public class Java2PolicyProvider extends Policy implements JAZNPolicy {
 			_extCS = PolicyUtil.canonicalizeCodebase(
 				new CodeSource(Misc.fileToEncodedURL(fJar), (Certificate[])null), 
 				false);
-			
+			// Java 9 and later have no extension directory: the provider's own code takes its place
+			if (!fJar.getParentFile().isDirectory())
+				_extCS = Java2PolicyProvider.class.getProtectionDomain().getCodeSource();
 		} catch (Exception ex) {
 			// ignore 
 		}

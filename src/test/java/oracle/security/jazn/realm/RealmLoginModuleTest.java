@@ -37,7 +37,8 @@ public class RealmLoginModuleTest
       config.getLoginModuleManager().addAppConfigurationEntry(app, new AppConfigurationEntry(
         RealmLoginModule.class.getName(), LoginModuleControlFlag.REQUIRED,
         Map.of("addAllRoles", "false", "storePrivateCredentials", "true",
-               "supportCSIv2", String.valueOf(app.equals("csiv2")))));
+               "supportCSIv2", String.valueOf(app.equals("csiv2")),
+               "clearPrivateCredentials", String.valueOf(app.equals("csiv2")))));
     Configuration.setConfiguration(new LoginConfigProvider(config));
   }
 
@@ -67,7 +68,7 @@ public class RealmLoginModuleTest
   }
 
   @Test
-  public void addsDirectRolesAndStoresTheCredential() throws Exception
+  public void addsDirectRolesAndStoresTheCredentialUntilLogout() throws Exception
   {
     LoginContext lc = new LoginContext("direct", user("jazn.com/admin", "welcome"));
     lc.login();
@@ -75,11 +76,17 @@ public class RealmLoginModuleTest
     RealmUserPrivateCredential cred = (RealmUserPrivateCredential)
       lc.getSubject().getPrivateCredentials().iterator().next();
     assertEquals("welcome", new String(cred.getCredential()));
+    lc.logout();
+    assertEquals(Set.of(), names(lc.getSubject()));
+    assertEquals(Set.of(cred), lc.getSubject().getPrivateCredentials());
 
     lc = new LoginContext("csiv2", user("jazn.com/duke", "duke"));
     lc.login();
     assertEquals(new PasswordCredential("duke", "duke", "default"),
                  lc.getSubject().getPrivateCredentials().iterator().next());
+    // with clearPrivateCredentials, logout takes the credential away too
+    lc.logout();
+    assertTrue(lc.getSubject().getPrivateCredentials().isEmpty());
   }
 
   @Test

@@ -25,6 +25,7 @@ import javax.tools.ToolProvider;
 import oracle.security.jazn.JAZNConfig;
 import oracle.security.jazn.policy.Grantee;
 import oracle.security.jazn.spi.xml.XMLFixture;
+import oracle.security.jazn.util.Env;
 import oracle.security.jazn.util.JAZNSecurityManager;
 
 import org.junit.Test;
@@ -69,8 +70,7 @@ public class PolicyProvidersTest
     });
   }
 
-  @Test
-  public void theJvmPolicyGrantsWhatTheDataFileGrantsToRolesAndCodeSources() throws Exception
+  private static JAZNConfig trusted() throws Exception
   {
     JAZNConfig config = XMLFixture.load();
     // this project's tests may do anything, so that they can remove the SecurityManager again
@@ -78,8 +78,44 @@ public class PolicyProvidersTest
       + new File("target/test-classes").toURI() + "-</url></codesource></grantee><permissions>"
       + "<permission><class>java.security.AllPermission</class></permission></permissions>"
       + "</grant>");
-    Subject user = subject(config.getRealmManager().getRealm("jazn.com").getRoleManager()
-                           .getRole("users"));
+    return config;
+  }
+
+  private static Subject user(JAZNConfig config) throws Exception
+  {
+    return subject(config.getRealmManager().getRealm("jazn.com").getRoleManager().getRole("users"));
+  }
+
+  /** Run by the test below, in a JVM whose security properties name Java2PolicyProvider. */
+  public static void main(String[] args) throws Exception
+  {
+    Subject user = user(JAZNConfig.getJAZNConfig());
+    PrivilegedAction readHome = probe("user.home"), readJava = probe("java.home");
+    Policy.getPolicy();
+    System.setSecurityManager(new SecurityManager());
+    System.out.print(allowed(user, readHome) + " " + allowed(user, readJava));
+  }
+
+  @Test
+  public void theProviderNamedInTheSecurityPropertiesAnswersTheSecurityManager() throws Exception
+  {
+    File dir = XMLFixture.data(trusted()).getParentFile();
+    File props = new File(dir, "java.security");
+    Files.write(props.toPath(), ("policy.provider=" + Java2PolicyProvider.class.getName()).getBytes());
+    Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+      System.getProperty("java.class.path"), "-Djava.security.manager=allow",
+      "-Djava.security.properties=" + props, "-D" + Env.JAZN_CONFIG + "=" + new File(dir, "jazn.xml"),
+      PolicyProvidersTest.class.getName()).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(out, 0, p.waitFor());
+    assertTrue(out, out.endsWith("true false"));
+  }
+
+  @Test
+  public void theJvmPolicyGrantsWhatTheDataFileGrantsToRolesAndCodeSources() throws Exception
+  {
+    JAZNConfig config = trusted();
+    Subject user = user(config);
     Subject duke = subject(new X500Principal("CN=duke"));
     PrivilegedAction readHome = probe("user.home"), readJava = probe("java.home");
     PrivilegedAction readDuke = probe("duke.name");

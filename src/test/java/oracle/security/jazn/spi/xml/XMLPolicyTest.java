@@ -146,8 +146,9 @@ public class XMLPolicyTest
       "a.Second", LoginModuleControlFlag.OPTIONAL, Map.of("debug", "true")));
     lmm.updateAppConfigurationEntry("app", "a.First", LoginModuleControlFlag.REQUISITE, Map.of());
     entries = lmm.getAppConfigurationEntry("app");
-    assertEquals("a.Second", entries[0].getLoginModuleName());
-    assertEquals(LoginModuleControlFlag.REQUISITE, entries[1].getControlFlag());
+    // the updated module keeps its place in the stack
+    assertEquals("a.First", entries[0].getLoginModuleName());
+    assertEquals(LoginModuleControlFlag.REQUISITE, entries[0].getControlFlag());
     lmm.removeAppConfigurationEntry("app", "a.Second");
     assertEquals(1, lmm.getAppConfigurationEntry("app").length);
     lmm.removeApplication("app");
