@@ -166,9 +166,12 @@ public class JAZNConfig {
       if ( classPath != null ) {
         classPath = expand( classPath );
         // Get path portion of deployment URL minus filename as dir, if any.
-        String base = _deploymentURL.getPath();
-        if ( ! base.endsWith( "/" ) )
-          base = new File( base ).getParent();
+        String base = null;
+        if ( _deploymentURL != null ) {
+          base = _deploymentURL.getPath();
+          if ( ! base.endsWith( "/" ) )
+            base = new File( base ).getParent();
+        }
         _classpathURLs = Misc.toURLs( classPath, base );
         final ClassLoader classLoader = (ClassLoader)java.security.AccessController.doPrivileged(
             new PrivilegedAction() {
