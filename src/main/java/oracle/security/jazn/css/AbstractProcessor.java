@@ -216,11 +216,11 @@ public abstract class AbstractProcessor
         if ( obj instanceof AbstractProcessor )
         {
             AbstractProcessor ap =(AbstractProcessor)obj;
-            // Two processors with no delegatee are never equal, not even one compared with itself.
+            // Two processors with no delegatee match on their other fields alone.
             if ( pset.equals(ap.pset) &&
                  isPositive==ap.isPositive &&
                  isPassThru==ap.isPassThru &&
-                 delegatee!=null && delegatee.equals(ap.delegatee) )
+                 (delegatee==null ? ap.delegatee==null : delegatee.equals(ap.delegatee)) )
                 return true;
         }
 
