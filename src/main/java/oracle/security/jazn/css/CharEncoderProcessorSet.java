@@ -68,31 +68,35 @@ public class CharEncoderProcessorSet extends CharProcessorSet
         if ( obj instanceof CharEncoderProcessorSet )
         {
             CharEncoderProcessorSet cs = (CharEncoderProcessorSet)obj;
-            boolean is_found=false;
-
-            // Only checks that every entry of this set is in the other set, so equality can differ
-            // depending on which side is compared.
-            for ( int ii=0; ii<cset.length; ii++ )
-            {
-                is_found = false;
-
-                for ( int jj=0; jj<cs.cset.length; jj++ )
-                {
-                    // Encodings are compared by reference, not with equals(), so equal strings in
-                    // separate objects do not match.
-                    if ( cset[ii] == cs.cset[jj] &&
-                        encodings[ii] == cs.encodings[jj] )
-                    {
-                        is_found = true;
-                        break;
-                    }
-                }
-                if ( is_found == false )
-                    return false;
-            }
+            // Checks that every entry of each set is in the other set.
+            return isSubsetOf(cs) && cs.isSubsetOf(this);
         }
         else
             return false;
+    }
+
+    private boolean isSubsetOf(CharEncoderProcessorSet cs)
+    {
+        boolean is_found=false;
+
+        for ( int ii=0; ii<cset.length; ii++ )
+        {
+            is_found = false;
+
+            for ( int jj=0; jj<cs.cset.length; jj++ )
+            {
+                // Encodings are compared by content.
+                if ( cset[ii] == cs.cset[jj] &&
+                    ( encodings[ii] == null ? cs.encodings[jj] == null
+                      : encodings[ii].equals(cs.encodings[jj]) ) )
+                {
+                    is_found = true;
+                    break;
+                }
+            }
+            if ( is_found == false )
+                return false;
+        }
         return true;
     }
 
