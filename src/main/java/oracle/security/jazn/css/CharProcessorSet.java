@@ -101,8 +101,7 @@ public class CharProcessorSet
             {
                 is_found = false;
 
-                // Checks only that this set is contained in the other, so {a} equals {a,b} but not
-                // the other way round; hashCode is not overridden to match.
+                // Checks that this set is contained in the other; the reverse is checked below.
                 for ( int jj=0; jj<cs.cset.length; jj++ )
                 {
                     if ( cset[ii] == cs.cset[jj] )
@@ -115,11 +114,34 @@ public class CharProcessorSet
                     return false;
             }
 
+            for ( int jj=0; jj<cs.cset.length; jj++ )
+            {
+                if ( !inProcessorSet(cs.cset[jj]) )
+                    return false;
+            }
+
         }
         else
             return false;
 
         return true;
+    }
+
+    /**
+     * Hash code based on the distinct characters of the set.
+     */
+    public int hashCode()
+    {
+        int h = 0;
+        for ( int ii=0; ii<cset.length; ii++ )
+        {
+            int jj = 0;
+            while ( cset[jj] != cset[ii] )
+                jj++;
+            if ( jj == ii )
+                h += cset[ii];
+        }
+        return h;
     }
 
     /**
