@@ -108,16 +108,14 @@ public class Grantee implements Cloneable {
             Class c = principals.getClass();
             try {
                 // Copies into a fresh set of the caller's set class, so the caller's set is not
-                // shared. The cast requires a HashSet or a subclass; any other set type makes this
-                // throw ClassCastException.
-                _principals = (java.util.HashSet) c.newInstance();
+                // shared.
+                _principals = (java.util.Set) c.newInstance();
             }
             catch(java.lang.InstantiationException e) {
                 //fall back on HashSet
                 _principals = new HashSet();
             }
             catch(Exception e) {
-                // This also catches the ClassCastException from a set that is not a HashSet.
                 throw new JAZNRuntimeException(e.getMessage(),e);
             }
                
@@ -196,12 +194,13 @@ public class Grantee implements Cloneable {
                 return false;
         }
         
-        // One-way subset test: this set must be contained in the other. {A} matches {A,B}, but
-        // {A,B} does not match {A}, so equals is not symmetric.
+        // Both sets must hold the same principals: equal sizes and this set contained in the other.
         if (_principals != null) {
             if (grantee.getPrincipals() == null)
                 return false;
             Set principals = grantee.getPrincipals();
+            if (principals.size() != _principals.size())
+                return false;
             Iterator itr = _principals.iterator();
             while (itr.hasNext()) {
                 Object o = itr.next();
@@ -279,7 +278,7 @@ public class Grantee implements Cloneable {
     }
     
     /**
-     * No hashCode override goes with this, so equal grantees need not share a hash.
+     * Equal grantees share a hash through the matching hashCode override.
      */
     public boolean equals(Object o) {
         if (o instanceof Grantee) {
@@ -287,6 +286,14 @@ public class Grantee implements Cloneable {
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        int h = (_cs == null) ? 0 : _cs.hashCode();
+        if (_principals != null) {
+            h = 31 * h + _principals.hashCode();
+        }
+        return h;
     }
     
     public String toString() {
