@@ -428,8 +428,8 @@ public class RealmLoginModule implements LoginModule {
 	/* Logout */
 	public boolean logout() throws LoginException {
 		_succeeded = false;
-		// Overwrites the assignment above, so _succeeded ends equal to _commitSucceeded.
-		_succeeded = _commitSucceeded;
+		// Both status flags are reset, so a reused module starts unauthenticated.
+		_commitSucceeded = false;
 		cleanupAll();
 		return true;
 	}
