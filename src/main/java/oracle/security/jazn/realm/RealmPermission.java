@@ -76,7 +76,7 @@ public class RealmPermission extends Permission {
 
 	private Vector parseActions(String actions) {
 		int beg = 0;
-		// Splits on commas without trimming, so "read, write" yields " write" with a leading
+		// Splits on commas and trims each name, so "read, write" yields "write" without a leading
 		// space.
 		int pos = actions.indexOf(",", beg);
 		Vector vec = new Vector();
@@ -86,11 +86,11 @@ public class RealmPermission extends Permission {
 		}
 
 		while (pos != -1) {
-			vec.addElement(actions.substring(beg, pos).toLowerCase());
+			vec.addElement(actions.substring(beg, pos).trim().toLowerCase());
 			beg = pos + 1;
 			pos = actions.indexOf(",", pos + 1);
 		}
-		vec.addElement(actions.substring(beg).toLowerCase());
+		vec.addElement(actions.substring(beg).trim().toLowerCase());
 		return vec;
 	}
 
