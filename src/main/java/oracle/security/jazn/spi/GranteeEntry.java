@@ -93,8 +93,8 @@ public class GranteeEntry implements Cloneable
 		// _cs is assigned inside the append, so it is set before _str is built.
 		sb.append(", cs=").append(_cs = cs).append("]");
 		_str = sb.toString();
-		// Entries whose text matches, including principal iteration order, share a hash code.
-		_hashCode = _str.hashCode();
+		// Entries with equal principals and code source share a hash code.
+		_hashCode = _principals.hashCode() ^ (_cs == null ? 0 : _cs.hashCode());
 	}
 	public Guid getGuid() 
 	{
@@ -221,7 +221,7 @@ public class GranteeEntry implements Cloneable
 		return ret; 
 	}
 	/**
-	 * Code sources must be both null or equal; principals are checked one way only, as in implies.
+	 * Code sources must be both null or equal; principal sets must hold the same principals.
 	 */
 	public boolean equals(Object obj) 
 	{
@@ -239,7 +239,7 @@ public class GranteeEntry implements Cloneable
 					{
 						getCodeSource().getLocation();
 						entry.getCodeSource().getLocation();
-						if (!getCodeSource().getLocation().equals(entry.getCodeSource().getLocation()))
+						if (getCodeSource().getLocation() != null && !getCodeSource().getLocation().equals(entry.getCodeSource().getLocation()))
 						{
 						}
 						return false;
@@ -255,7 +255,7 @@ public class GranteeEntry implements Cloneable
 
 			if (_principals != null)
 			{			
-				if (entry.getPrincipals() == null)
+				if (entry.getPrincipals() == null || entry.getPrincipals().size() != _principals.size())
 					return false;
 				else
 				{
