@@ -35,9 +35,11 @@ public class PermissionWrapper {
 
 			if (st.hasMoreTokens()) {
 				_actions = st.nextToken();
-				// Only the last token includes the closing parenthesis, so a literal "null)"
-				// stands for no actions.
-				if (_actions.equals("null)"))
+				// Only the last token includes the closing parenthesis, which is removed;
+				// a literal "null" then stands for no actions.
+				if (_actions.endsWith(")"))
+					_actions = _actions.substring(0, _actions.length() - 1);
+				if (_actions.equals("null"))
 					_actions = null;
 			}
 		} else {
