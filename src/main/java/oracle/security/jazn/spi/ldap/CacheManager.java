@@ -1,6 +1,7 @@
 package oracle.security.jazn.spi.ldap;
 
 import java.security.AccessController;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -252,6 +253,8 @@ public final class CacheManager
    */
   public void registerComponentCache(String componentId)
   {
+    synchronized (_cacheList)
+    {
     //if contains then do nothing...
     if (!_cacheList.containsKey(componentId))
     {
@@ -263,6 +266,7 @@ public final class CacheManager
       // Registering an id a second time keeps the existing cache and its contents.
       LRUCache cache = new LRUCache(_initialCapacity, _loadFactor);
       _cacheList.put(componentId, cache);
+    }
     }
   }
 
@@ -294,7 +298,11 @@ public final class CacheManager
           {
             System.out.println("PurgeThread Scanning for Expired Objects...");
           }
-          Iterator componentCacheIt = _cacheList.values().iterator();
+          Iterator componentCacheIt;
+          synchronized (_cacheList)
+          {
+            componentCacheIt = new ArrayList(_cacheList.values()).iterator();
+          }
           while (componentCacheIt.hasNext())
           {
             LRUCache cacheHash = (LRUCache)componentCacheIt.next();
