@@ -168,7 +168,7 @@ class DirContextPool {
 
     DirContextPool oldPool = null;
 
-    synchronized(_poolMap) {
+    synchronized(DirContextPool.class) {
       if(_poolMap.containsKey(config)) {
         oldPool = (DirContextPool)_poolMap.remove(config);
       }
