@@ -85,8 +85,7 @@ public class ExtRealm implements RoleManager, UserManager
     _prop=prop;
 
     // _isCacheEnabled is static, so the last instance to initialize sets caching on or off for
-    // every ExtRealm. An instance whose _cacheMgr stayed null would then fail on its first cache
-    // access.
+    // every ExtRealm. An instance whose _cacheMgr stayed null treats caching as off.
     _isCacheEnabled = getJAZNProperty(Env.LDAP_CACHE_REALM_ENABLE, Env.LDAP_CACHE_ENABLE_DEFAULT).equals("true") ? true : false;
     if(_isCacheEnabled)
     {
@@ -807,11 +806,10 @@ public class ExtRealm implements RoleManager, UserManager
       while (roleIt.hasNext())
       {
         RealmPrincipal r = (RealmPrincipal)roleIt.next();
-        // Roles are expanded depth first before the role itself is added. The set is not
-        // consulted, so a membership cycle of two or more distinct roles recurses until the stack
-        // overflows.
-        getIndirectGrantedRoles(r, grantedRolesRef);
-        grantedRolesRef[0].add(r);
+        // Each role is added before it is expanded, and a role already in the set is not
+        // expanded again, so a membership cycle ends.
+        if(grantedRolesRef[0].add(r))
+          getIndirectGrantedRoles(r, grantedRolesRef);
       }
     }
     catch (Exception e)
@@ -879,9 +877,9 @@ public class ExtRealm implements RoleManager, UserManager
         throw ex;
       }
 
-      // Membership is matched on the unique member attribute from Env, not on the configured
-      // _rolesMA that getDirectGrantees reads.
-      String uniqueMemberFilter = "(" + Env.ATTR_UNIQUE_MEMBER +
+      // Membership is matched on the configured _rolesMA, the same attribute that
+      // getDirectGrantees reads.
+      String uniqueMemberFilter = "(" + _rolesMA +
                                   "=" + escapeFilterValue(dn) + ")";
       if(roleFilter==null) roleFilter=uniqueMemberFilter;
       else roleFilter="(&"+roleFilter+uniqueMemberFilter+")";
@@ -969,11 +967,10 @@ public class ExtRealm implements RoleManager, UserManager
       for(Iterator iter = roles.iterator(); iter.hasNext(); )
       {
         Object obj = iter.next();
-        // Only roles are expanded; users are added as leaves. Cycles are not guarded against, as
-        // with granted roles.
-        if(obj instanceof RealmRole)
+        // Only roles are expanded; users are added as leaves. A role already in the set is not
+        // expanded again, so a membership cycle ends.
+        if(grantees.add(obj) && obj instanceof RealmRole)
           getIndirectGrantees((RealmRole)obj, grantees);
-        grantees.add(obj);
       }
     }
     catch (JAZNException ex)
@@ -1204,7 +1201,7 @@ public class ExtRealm implements RoleManager, UserManager
    */
   protected final boolean isCacheEnabled()
   {
-    return _isCacheEnabled;
+    return _isCacheEnabled && _cacheMgr != null;
   }
 
   /**
