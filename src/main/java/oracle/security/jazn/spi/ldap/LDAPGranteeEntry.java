@@ -235,6 +235,9 @@ public class LDAPGranteeEntry
                                      codeSource
                                     );
 
+        _attrs = new BasicAttributes();
+        _attrs.put((Attribute) ocAttr.clone());
+
         _isValid = true;
         return;
       }
