@@ -332,7 +332,11 @@ public class LDAPPermissionEntry {
     public static Attributes getAttrsToBind(PermissionEntry entry, String name, Attributes attrs)
 	throws NamingException
     {
-	return getAttrsToBind(entry.getPermission(), name, attrs);
+	Attributes newAttrs = getAttrsToBind(entry.getPermission(), name, attrs);
+	if (entry.getSigner() != null) {
+	    newAttrs.put(Env.ATTR_PERMISSION_SIGNER, entry.getSigner());
+	}
+	return newAttrs;
     }
 
     /**
