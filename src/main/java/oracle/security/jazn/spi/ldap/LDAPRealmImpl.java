@@ -378,19 +378,19 @@ public class LDAPRealmImpl
 
               if (attrID.equalsIgnoreCase(Env.ATTR_ROLE_SEARCH_BASE)) {
                 hashVals.put("jazn.realm.roles.ldap.searchBase",attr.get());
-                _properties.put("jazn.realm.roles.ldap.searchBase",attr.get());
+                if (_properties != null) _properties.put("jazn.realm.roles.ldap.searchBase",attr.get());
               }
               else if (attrID.equalsIgnoreCase(Env.ATTR_ROLE_NAMING_ATTR)) {
                  hashVals.put("jazn.realm.roles.ldap.nameAttribute",attr.get());
-                 _properties.put("jazn.realm.roles.ldap.nameAttribute",attr.get());
+                 if (_properties != null) _properties.put("jazn.realm.roles.ldap.nameAttribute",attr.get());
               }
               else if (attrID.equalsIgnoreCase(Env.ATTR_IS_EXTERNAL)) {
                 hashVals.put("jazn.realm.roles.ldap.isExternal",attr.get());
-                _properties.put("jazn.realm.roles.ldap.isExternal",attr.get());
+                if (_properties != null) _properties.put("jazn.realm.roles.ldap.isExternal",attr.get());
               }
               else if (attrID.equalsIgnoreCase(Env.ATTR_ROLE_MGR_CLS)) {
                 hashVals.put("jazn.realm.roles.ldap.objectClass", attr.get());
-                _properties.put("jazn.realm.roles.ldap.objectClass", attr.get());
+                if (_properties != null) _properties.put("jazn.realm.roles.ldap.objectClass", attr.get());
               }
               else if (attrID.equalsIgnoreCase(Env.ATTR_JAVACLASS)) {
                 className = (String)attr.get();
@@ -478,11 +478,11 @@ public class LDAPRealmImpl
 
             if (attrID.equalsIgnoreCase(Env.ATTR_USER_SEARCH_BASE)) {
               hashVals.put("jazn.realm.users.ldap.searchBase",attr.get());
-              _properties.put("jazn.realm.users.ldap.searchBase",attr.get());
+              if (_properties != null) _properties.put("jazn.realm.users.ldap.searchBase",attr.get());
             }
             else if (attrID.equalsIgnoreCase(Env.ATTR_USER_NAMING_ATTR)) {
                  hashVals.put("jazn.realm.users.ldap.nameAttribute",attr.get());
-                 _properties.put("jazn.realm.users.ldap.nameAttribute", attr.get());
+                 if (_properties != null) _properties.put("jazn.realm.users.ldap.nameAttribute", attr.get());
             }
             else if (attrID.equalsIgnoreCase(Env.ATTR_IS_EXTERNAL)) {
               hashVals.put("jazn.realm.users.ldap.isExternal",attr.get());
