@@ -20,6 +20,7 @@ import javax.naming.directory.DirContext;
 import javax.naming.directory.ModificationItem;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
+import javax.naming.ldap.Rdn;
 
 import oracle.ldap.util.Guid;
 import oracle.security.jazn.JAZNConfig;
@@ -47,7 +48,7 @@ public class LDAPRealmManager extends RealmManager {
   private static LDAPRealmManager _realmMgr = null;
 
   // Cache related fields
-  private static boolean _isCacheEnabled;
+  private boolean _isCacheEnabled;
   private static String ALL_REALMS = "ALLREALMS";
   private CacheManager _cacheMgr;
 
@@ -79,9 +80,7 @@ public class LDAPRealmManager extends RealmManager {
       getJAZNProperty(Env.LDAP_CACHE_REALM_ENABLE,
                       Env.LDAP_CACHE_ENABLE_DEFAULT);
 
-    // Only the exact lowercase "true" turns caching on. Because the flag is static, building a
-    // manager with another config also changes caching for every existing instance, including the
-    // singleton.
+    // Only the exact lowercase "true" turns caching on, and only for this instance.
     _isCacheEnabled = realmCacheEnableStr.equals("true");
 
     if (_isCacheEnabled)
@@ -468,6 +467,14 @@ public class LDAPRealmManager extends RealmManager {
     {
         // Find All realms entry's dn
         String dnJazn = LDAPContext.getSiteJAZNCtxDN(getJAZNConfig());
+
+        if (!Rdn.escapeValue(realmName).equals(realmName))
+        {
+          String msg =
+            Misc.getResourceBundle().getString("Invalid input arguments.");
+
+          throw new IllegalArgumentException(msg);
+        }
 
         // The realm name is inserted into the DN without escaping. For example, realm "r1" becomes
         // "cn=r1,cn=<realms entry>,<site JAZN context>".
