@@ -172,14 +172,15 @@ public class SubRealm extends ExtRealm
           ctx = DirContextPool.getPool(getJAZNConfig()).acquireContext();
 
           RootOracleContext rootctx = new RootOracleContext( ctx );
-          _subscriber = rootctx.getSubscriber(ctx,
+          Subscriber subscriber = rootctx.getSubscriber(ctx,
                                               Util.IDTYPE_DN,
                                               subscrDN,
                                               null);
 
-          _userNamingProperties = _subscriber.getProperties(ctx,
+          _userNamingProperties = subscriber.getProperties(ctx,
                                                             3,
                                                             null);
+          _subscriber = subscriber;
 
           // done, so exit the retry loop
           i = _maxretry;
@@ -188,6 +189,12 @@ public class SubRealm extends ExtRealm
         {
           if (se.isNamingException()) {
             NamingException ne = se.returnNamingException();
+
+            if (!(ne instanceof CommunicationException))
+            {
+              String error = (Misc.getResourceBundle()).getString("The system is unable to retrieve the subscriber information.");
+              throw new JAZNException(error, se);
+            }
 
             if (ne instanceof CommunicationException)
             {
@@ -550,6 +557,12 @@ public class SubRealm extends ExtRealm
       {
         if (se.isNamingException()) {
           NamingException ne = se.returnNamingException();
+
+          if (!(ne instanceof CommunicationException))
+          {
+            String error = (Misc.getResourceBundle()).getString("The system is unable to retreive the specified user(s).");
+            throw new JAZNException(error, se);
+          }
 
           if (ne instanceof CommunicationException)
           {
@@ -1069,6 +1082,11 @@ public class SubRealm extends ExtRealm
       {
         if (se.isNamingException()) {
           NamingException ne = se.returnNamingException();
+          if (!(ne instanceof CommunicationException))
+          {
+            String error = (Misc.getResourceBundle()).getString("The system is unable to retreive the grantees for the specified role.");
+            throw new JAZNException(error, se);
+          }
           if (ne instanceof CommunicationException)
           {
             // get a new connection
