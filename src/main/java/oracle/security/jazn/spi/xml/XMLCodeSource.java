@@ -68,7 +68,7 @@ public class XMLCodeSource implements XMLJAZNObject
     FormattedWriter fw = new FormattedWriter(outs, blanks);
     fw.writeln("<codesource>");
     if (_url != null)
-      new FormattedWriter(outs, blanks + 1).writeln("<url>" + _url + "</url>");
+      new FormattedWriter(outs, blanks + 1).writeln("<url>" + XMLRealmUser.escapeXMLText(_url) + "</url>");
     fw.writeln("</codesource>");
   }
 }

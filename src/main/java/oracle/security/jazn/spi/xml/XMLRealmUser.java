@@ -689,7 +689,7 @@ private static String getJAZNProperty(JAZNConfig config, String property, String
     return;
   }
 
-  private static String escapeXMLText(String s)
+  public static String escapeXMLText(String s)
   {
     if (s == null)
       return null;
