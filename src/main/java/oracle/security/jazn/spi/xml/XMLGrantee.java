@@ -201,7 +201,7 @@ public class XMLGrantee extends Grantee implements XMLJAZNObject {
         ownSectFW.writeln("<grantee>");
 
         if (getGrantee().getDisplayName() != null) {
-            ownSectFW.writeln("<display-name>" + getGrantee().getDisplayName() + "</display-name>");
+            ownSectFW.writeln("<display-name>" + XMLRealmUser.escapeXMLText(getGrantee().getDisplayName()) + "</display-name>");
         }
 
         // Principals parsed from XML are written back from _xprs, in document order and as read.
