@@ -52,7 +52,7 @@ public class XMLJAZNPolicy implements JAZNPolicy, PolicyManager, GlobalPolicy, P
     private boolean _isValid;
 
     public XMLJAZNPolicy() {
-        this(null, null);
+        this((JAZNConfig) null);
     }
 
     /**
