@@ -123,9 +123,9 @@ public class XMLLoginModuleManager
             childNode = childNodes.item(i);
             short nodeType = childNode.getNodeType();
             String appName = null;
-            ArrayList arglm = null;
-            // arglm stays null when no module list follows, so the map can hold null values.
-            // writeXML would then throw on value.size().
+            ArrayList arglm = new ArrayList();
+            // arglm stays empty when no module list follows, so the map holds no null values.
+            // writeXML then writes an empty login-modules element.
             if (nodeType == Node.ELEMENT_NODE){
                 NodeList appEntryNodes = childNode.getChildNodes();
                 for (int j=0; j < appEntryNodes.getLength(); j++){
@@ -133,7 +133,7 @@ public class XMLLoginModuleManager
                     nodeType = appEntryNode.getNodeType();
                     if (nodeType == Node.ELEMENT_NODE){
                         if (appEntryNode.getNodeName().equalsIgnoreCase("name")){
-                            appName = appEntryNode.getFirstChild().getNodeValue();
+                            appName = getNodeText(appEntryNode);
                         }
                         else{
                             NodeList lmList =  appEntryNode.getChildNodes();
@@ -171,16 +171,17 @@ public class XMLLoginModuleManager
                     if (configNode.getNodeType() == 1){
                         String nodeName = configNode.getNodeName();
                         if (nodeName.equalsIgnoreCase("name")){
-                            lmName = configNode.getFirstChild().getNodeValue();
+                            lmName = getNodeText(configNode);
                         }
                         else if (nodeName.equalsIgnoreCase("description")){
-                            lmDescription = configNode.getFirstChild().getNodeValue();
+                            lmDescription = getNodeText(configNode);
                         }
                         else if (nodeName.equalsIgnoreCase("class")){
-                            lmClassName = configNode.getFirstChild().getNodeValue();
+                            lmClassName = getNodeText(configNode);
                         }
                         else if (nodeName.equalsIgnoreCase("control-flag")){
-                            lmControlFlag = Misc.getCtlFlg(configNode.getFirstChild().getNodeValue());
+                            String flagText = getNodeText(configNode);
+                            lmControlFlag = (flagText == null) ? null : Misc.getCtlFlg(flagText);
                         }
                         else if (nodeName.equalsIgnoreCase("options")){
                             lmOptions = parseLMOptions(configNode.getChildNodes());
@@ -220,13 +221,13 @@ public class XMLLoginModuleManager
                     if (node.getNodeType() == 1){
                         String nodeName = node.getNodeName();
                         if (nodeName.equalsIgnoreCase("name")){
-                            optionName = node.getFirstChild().getNodeValue();
+                            optionName = getNodeText(node);
                         }
                         else if (nodeName.equalsIgnoreCase("value")){
-                            optionValue = node.getFirstChild().getNodeValue();
+                            optionValue = getNodeText(node);
                         }
                         else if (nodeName.equalsIgnoreCase("description")){
-                            optionDescription = node.getFirstChild().getNodeValue();
+                            optionDescription = getNodeText(node);
                         }
                     }
                     if (optionName != null &&
@@ -240,6 +241,11 @@ public class XMLLoginModuleManager
         return lmOptions;
     }
 
+    private static String getNodeText(Node node){
+        Node child = node.getFirstChild();
+        return (child == null) ? null : child.getNodeValue();
+    }
+
     public void writeXML(Writer writer) throws IOException
     {
         writeXML(0, writer);
@@ -247,7 +253,7 @@ public class XMLLoginModuleManager
 
     /**
      * Each nesting depth has its own writer, from indentLevel up to indentLevel + 6, all sharing
-     * one underlying stream. Names and values are written without XML escaping, and module
+     * one underlying stream. Names and values are written with XML escaping, and module
      * descriptions are not written back.
      */
     public void writeXML(int indentLevel, Writer writer) throws IOException
@@ -267,7 +273,7 @@ public class XMLLoginModuleManager
         for (Iterator i = _appConfigEntries.keySet().iterator(); i.hasNext();) {
             String key = (String)i.next();
             fwOut1.writeln ("<application>");
-            fwOut2.writeln("<name>" + key + "</name>");
+            fwOut2.writeln("<name>" + XMLRealmUser.escapeXMLText(key) + "</name>");
             fwOut2.writeln ("<login-modules>");
 
             ArrayList value = (ArrayList)_appConfigEntries.get(key);
@@ -287,8 +293,8 @@ public class XMLLoginModuleManager
                         String okey = (String)j.next();
                         String value1 = (String)oValues.get(okey);
                         fwOut5.writeln ("<option>");
-                        fwOut6.writeln("<name>" + okey + "</name>");
-                        fwOut6.writeln("<value>" + value1 + "</value>");
+                        fwOut6.writeln("<name>" + XMLRealmUser.escapeXMLText(okey) + "</name>");
+                        fwOut6.writeln("<value>" + XMLRealmUser.escapeXMLText(value1) + "</value>");
                         fwOut5.writeln ("</option>");
                     }
                     fwOut4.writeln ("</options>");
