@@ -32,6 +32,7 @@ import oracle.security.jazn.spi.GenericProvider;
 import oracle.security.jazn.spi.JAZNProvider;
 import oracle.security.jazn.spi.xml.ChecksumHelper;
 import oracle.security.jazn.spi.xml.XMLNVPair;
+import oracle.security.jazn.spi.xml.XMLRealmUser;
 import oracle.security.jazn.util.Dbg;
 import oracle.security.jazn.util.Env;
 import oracle.security.jazn.util.FormattedWriter;
@@ -913,9 +914,9 @@ public class JAZNConfig {
     throws IOException
   {
     StringBuffer sbuf = new StringBuffer( "<property name=\"" );
-    sbuf.append( name );
+    sbuf.append( XMLRealmUser.escapeXMLText( name ) );
     sbuf.append( "\" value=\"" );
-    sbuf.append( value );
+    sbuf.append( XMLRealmUser.escapeXMLText( value ) );
     sbuf.append( "\" />\n" );
     desc.write( sbuf.toString() );
   }

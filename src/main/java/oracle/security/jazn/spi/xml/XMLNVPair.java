@@ -126,17 +126,18 @@ public class XMLNVPair extends NVPair
 		
 	/**
 	 * Writes the pair as nested elements, for example <property>, <name>a</name>,
-	 * <value>b</value>, </property>, each on its own line; name and value are written unescaped.
+	 * <value>b</value>, </property>, each on its own line; markup characters in name and value
+	 * are escaped.
 	 */
 	public void writeXML(Writer writer) 
       throws IOException
 	{
 		writeBeginTag(_nvTag, writer, true);
 		writeBeginTag(_nameTag,writer);
-		writer.write(getName());
+		writer.write(XMLRealmUser.escapeXMLText(getName()));
 		writeEndTag(_nameTag, writer, true); 
 		writeBeginTag(_valueTag, writer);  
-		writer.write(getValue());
+		writer.write(XMLRealmUser.escapeXMLText(getValue()));
 		writeEndTag(_valueTag, writer, true);
 		writeEndTag(_nvTag, writer, true);			
 	}
