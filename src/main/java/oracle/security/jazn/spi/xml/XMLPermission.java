@@ -139,6 +139,8 @@ public class XMLPermission  extends Permission
 
   public boolean equals(Object other)
   {
+    if (other instanceof XMLPermission)
+      other = ((XMLPermission) other).getPermission();
     return getPermission().equals(other);
   }
 
