@@ -101,16 +101,16 @@ public class XMLPermissionClassManager extends PersistableObject
               continue;
 
             String pcc = p.getNodeName();
-            // Each element is expected to have a text child; an empty element throws and ends
-            // parsing of the whole document.
+            // Each element is expected to have a text child; an empty element is read as an
+            // empty string.
             if ( pcc.equalsIgnoreCase("name") )
-              pname = p.getFirstChild().getNodeValue();
+              pname = textOf(p);
             else if ( pcc.equalsIgnoreCase("description") )
-              pdesc = p.getFirstChild().getNodeValue();
+              pdesc = textOf(p);
             else if ( pcc.equalsIgnoreCase("type") )
-              ptype = getType(p.getFirstChild().getNodeValue());
+              ptype = getType(textOf(p));
             else if ( pcc.equalsIgnoreCase("class") )
-              pclass = p.getFirstChild().getNodeValue();
+              pclass = textOf(p);
             else if ( pcc.equalsIgnoreCase("actions") || pcc.equalsIgnoreCase("action-descriptors") )
               aDesc = parsePermissionActions(p.getChildNodes());
             else if ( pcc.equalsIgnoreCase("targets") || pcc.equalsIgnoreCase("target-descriptors") )
@@ -149,9 +149,9 @@ public class XMLPermissionClassManager extends PersistableObject
 
         String ac = p.getNodeName();
         if ( ac.equalsIgnoreCase("name") )
-          aname = p.getFirstChild().getNodeValue();
+          aname = textOf(p);
         else if ( ac.equalsIgnoreCase("description") )
-          ades = p.getFirstChild().getNodeValue();
+          ades = textOf(p);
       }
       aDesc.add(new NVPair(aname, ades));
     }
@@ -183,7 +183,7 @@ public class XMLPermissionClassManager extends PersistableObject
         String ac = p.getNodeName();
         if ( ac.equalsIgnoreCase("name") )
         {
-          aname = p.getFirstChild().getNodeValue();
+          aname = textOf(p);
 
           // ALL_FILES is written in the document without angle brackets and stored as
           // <<ALL_FILES>>.
@@ -191,7 +191,7 @@ public class XMLPermissionClassManager extends PersistableObject
             aname =  "<<ALL_FILES>>";
         }
         else if ( ac.equalsIgnoreCase("description") )
-          ades = p.getFirstChild().getNodeValue();
+          ades = textOf(p);
       }
       tDesc.add(new NVPair(aname, ades));
     }
@@ -301,6 +301,13 @@ public class XMLPermissionClassManager extends PersistableObject
     else if ( ptypeStr.equalsIgnoreCase("ext") )
       ptype = 3;
     return ptype;
+  }
+
+  // returns the value of the element's first child, or "" if it has none
+  private static String textOf(Node p)
+  {
+    Node c = p.getFirstChild();
+    return (c == null) ? "" : c.getNodeValue();
   }
 
   /**
