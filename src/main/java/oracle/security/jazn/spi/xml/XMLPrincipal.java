@@ -147,7 +147,8 @@ public class XMLPrincipal implements java.security.Principal, XMLJAZNObject {
   }
 
   public boolean equals(Object other) {
-    return getPrincipal().equals(other);
+    Principal prin = getPrincipal();
+    return (prin == null ? this == other : prin.equals(other));
   }
 
   public int hashCode() {
@@ -192,7 +193,7 @@ public class XMLPrincipal implements java.security.Principal, XMLJAZNObject {
       next.writeln("<type>" +getPrincipalType() + "</type>");
 
     next.writeln("<class>" +getPrincipalClass() + "</class>");
-    next.writeln("<name>" +getPrincipalName() + "</name>");
+    next.writeln("<name>" +XMLRealmUser.escapeXMLText(getPrincipalName()) + "</name>");
     thisLevel.writeln("</principal>");
 
   }
