@@ -310,7 +310,7 @@ public class XMLRealmManager extends RealmManager implements Persistable
         FormattedWriter formattedwriter = new FormattedWriter(writer, indent);
         formattedwriter.writeCommentLn("JAZN Realm Data");
         formattedwriter.writeln("<jazn-realm>");
-        synchronized (_lock)
+        synchronized (_realms)
         {
             Collection collection = _realms.values();
             if (!collection.isEmpty())
