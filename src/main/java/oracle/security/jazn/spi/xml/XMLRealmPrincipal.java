@@ -188,7 +188,7 @@ public class XMLRealmPrincipal extends PersistableObject implements RealmPrincip
         if (obj instanceof XMLRealmPrincipal)
         {
             XMLRealmPrincipal xmlrealmprincipal = (XMLRealmPrincipal)obj;
-            return getRealm().equals(xmlrealmprincipal.getRealm()) && getName().equals(xmlrealmprincipal.getName());
+            return getClass() == xmlrealmprincipal.getClass() && getRealm().equals(xmlrealmprincipal.getRealm()) && getName().equals(xmlrealmprincipal.getName());
         }
         else
         {
