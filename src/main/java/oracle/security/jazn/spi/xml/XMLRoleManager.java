@@ -531,8 +531,14 @@ public class XMLRoleManager extends PersistableObject implements RoleManager
     {
       String role_name = (String)iter.next();
       XMLRealmRole role = (XMLRealmRole)rolemap.get(role_name);
+      int count = 0;
+      for (Iterator gi = role.getRoleGrantees().iterator(); gi.hasNext(); )
+      {
+        if (rolemap.containsKey(((XMLRealmRole)gi.next()).getNickName()))
+          count++;
+      }
       active_rolemap.put(role_name, 
-                         new Integer(role.getRoleGrantees().size()));	
+                         new Integer(count));	
     }
     
     while (active_rolemap.size() > 0)
