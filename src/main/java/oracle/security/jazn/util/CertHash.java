@@ -25,15 +25,19 @@ public class CertHash {
 		CertificateEncodingException,
 		CertificateException {
 		FileInputStream in = new FileInputStream(certFile);
-		DataInputStream din= new DataInputStream(in);
-		CertificateFactory factory = CertificateFactory.getInstance("X.509");
+		try {
+			DataInputStream din= new DataInputStream(in);
+			CertificateFactory factory = CertificateFactory.getInstance("X.509");
 
-		byte[] b = new byte[din.available()];
-		din.readFully(b);
+			byte[] b = new byte[din.available()];
+			din.readFully(b);
 
-		Certificate cert = factory.generateCertificate(new ByteArrayInputStream(b));
+			Certificate cert = factory.generateCertificate(new ByteArrayInputStream(b));
 
-		createHash(cert);
+			createHash(cert);
+		} finally {
+			in.close();
+		}
 		return hash;
 	} 
 
