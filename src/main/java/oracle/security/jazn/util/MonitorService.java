@@ -73,7 +73,13 @@ public class MonitorService {
 
   private Iterator iterator() {
     synchronized (_syncObjs) {
-      return _syncObjs.iterator();
+      return new ArrayList(_syncObjs).iterator();
+    }
+  }
+
+  private void unregisterRef(WeakReference syncObjRef) {
+    synchronized (_syncObjs) {
+      _syncObjs.remove(syncObjRef);
     }
   }
 
@@ -133,7 +139,7 @@ public class MonitorService {
             Synchronizable obj = (Synchronizable) syncObj.get();
             try {
               if (obj == null) {
-                iter.remove();
+                monitorService.unregisterRef(syncObj);
                 continue;
               }
 
@@ -143,7 +149,7 @@ public class MonitorService {
             } catch (Throwable ex) {
               try {
                 if (obj != null) {
-                  iter.remove();
+                  monitorService.unregisterRef(syncObj);
                 }
               } catch (Throwable ex2) {
                 /*
