@@ -183,6 +183,7 @@ public class Resources extends ListResourceBundle
   	{ Key.ROLE_MGR_INIT_FAILED, "Unable to initialize the Role Manager for the specified realm."},
   	{ Key.USER_MGR_INIT_FAILED, "Unable to initialize the User Manager for the specified realm."},
   	{ Key.REALM_SETPROPERTY_FAILED, "The system is unable to set the property value for the specified property." },
+  	{ Key.OID_VERSION_NOT_FOUND, "Unable to look up the jazn version from the directory. Please check if <cn=JAZN,cn=OracleSchemaVersion> entry is set up properly in your directory. " },
   	{ Key.USER_EXISTS, "The specified user already exists in the system."},
   	{ Key.USER_NOT_EXISTS, "The specified user does not exist in the system."},
   	{ Key.USER_GET_FAILED, "The system is unable to retreive the specified user(s)." },
