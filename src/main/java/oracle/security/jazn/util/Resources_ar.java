@@ -389,7 +389,7 @@ public class Resources_ar extends ListResourceBundle
     {Key.NO_DEFAULT_REALM, "تم العثور على أكثر من مجال. برجاء تحديد مجال افتراضي."},
     {Key.DEFAULT_REALM_NOT_FOUND, "لا يمكن العثور على المجال الافتراضي المحدد."},
     {Key.ROLE_MGR_INIT_FAILED, "غير قادر على تهيئة مدير الأدوار للمجال المحدد."},
-    {Key.USER_MGR_INIT_FAILED, "غير قادر على تهيئة مدير الأدوار للمجال المحدد."},
+    {Key.USER_MGR_INIT_FAILED, "غير قادر على تهيئة مدير المستخدمين للمجال المحدد."},
     {Key.REALM_SETPROPERTY_FAILED, "النظام غير قادر على تعيين قيمة الخاصية للخاصية المحددة."},
     {Key.USER_EXISTS, "المستخدم المحدد موجود بالفعل في النظام."},
     {Key.USER_NOT_EXISTS, "المستخدم المحدد غير موجود في النظام."},
