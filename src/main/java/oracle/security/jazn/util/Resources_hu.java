@@ -27,7 +27,7 @@ public class Resources_hu extends ListResourceBundle {
     {Key.POLICY_INIT_FAIL, "A policy nem inicializálható."},
     {Key.POLICY_READ_ONLY, "A policy csak olvasható."},
     {Key.POLICY_GRANTEE_EXISTS, "A megadott kedvezményezett már létezik a rendszerben."},
-    {Key.POLICY_GRANTEE_NOT_EXISTS, "A megadott kedvezményezett már létezik a rendszerben."},
+    {Key.POLICY_GRANTEE_NOT_EXISTS, "A megadott kedvezményezett nem létezik a rendszerben."},
     {Key.POLICY_NO_GRANT, "A megadott jogosultság még nincs biztosítva a kedvezményezett számára."},
     {Key.POLICY_DUPLICATE_GRANT, "A megadott jogosultság már biztosítva van a kedvezményezett számára."},
     {Key.REALM_NO_CREATE_PERM, "Az aktuális felhasználó nem rendelkezik elegendő jogosultsággal adatbázisrészek (relam) létrehozásához."},
