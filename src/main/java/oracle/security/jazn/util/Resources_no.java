@@ -249,12 +249,12 @@ public class Resources_no extends ListResourceBundle {
      //role
      { 
         Resources_no.Key.ROLE_EXISTS, 
-        "Den angitte området finnes allerede på systemet." 
+        "Den angitte rollen finnes allerede på systemet." 
      },
      
      { 
         Resources_no.Key.ROLE_NOT_EXISTS, 
-        "Den angitte området finnes ikke i området." 
+        "Den angitte rollen finnes ikke i området." 
      }, 
 
      { 
