@@ -38,6 +38,7 @@ public class JAZNConfigTest
     write(dir, "a.xml",
           "<jazn provider=\"XML\" location=\"data.xml\" default-realm=\"r\" persistence=\"ALL\">"
           + "<property name=\"" + Env.EXT_SYNC + "\" value=\" true \"/>"
+          + "<property name=\"" + Env.DEFAULT_MGR_DN + "\" value=\"cn=R&amp;D\"/>"
           + "<jazn-web-app auth-method=\"BASIC\" runas-mode=\"true\"/></jazn>");
   }
 
@@ -108,6 +109,7 @@ public class JAZNConfigTest
     assertEquals("r", props.getProperty(Env.PROP_DEFAULT_REALM));
     assertEquals("ALL", props.getProperty(Env.PERSISTENCE));
     assertEquals(" true ", props.getProperty(Env.EXT_SYNC));
+    assertEquals("cn=R&D", props.getProperty(Env.DEFAULT_MGR_DN));
     assertEquals("BASIC", props.getProperty(Env.PROP_AUTH_METHOD));
     assertEquals("true", props.getProperty(Env.PROP_RUNAS_MODE));
   }

@@ -2,6 +2,7 @@ package oracle.security.jazn.realm;
 
 import static org.junit.Assert.*;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -87,6 +88,12 @@ public class RealmLoginModuleTest
     // with clearPrivateCredentials, logout takes the credential away too
     lc.logout();
     assertTrue(lc.getSubject().getPrivateCredentials().isEmpty());
+
+    // a module that logged out is unauthenticated again
+    RealmLoginModule module = new RealmLoginModule();
+    module.initialize(new Subject(), user("jazn.com/duke", "duke"), new HashMap(), Map.of());
+    assertTrue(module.login() && module.commit() && module.logout());
+    assertFalse(module.commit());
   }
 
   @Test

@@ -8,6 +8,9 @@ import java.util.Hashtable;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+
 import oracle.security.jazn.JAZNConfig;
 import oracle.security.jazn.JAZNException;
 import oracle.security.jazn.realm.InitRealmInfo;
@@ -133,6 +136,27 @@ public class LDAPRealmTest
                    names(roles.getGrantees(users, true)));
       assertEquals(Set.of("RealmUser: " + r + "duke", r + "administrators",
                           "RealmUser: " + r + "admin"), names(roles.getGrantees(users, false)));
+    }
+  }
+
+  @Test
+  public void endsAtAMembershipCycle() throws Exception
+  {
+    // users holds administrators; users becomes a member of administrators too
+    String admins = "cn=administrators," + LDAPFixture.GROUPS;
+    String users = "cn=users," + LDAPFixture.GROUPS;
+    LDAPFixture.server.modify(admins, new Modification(ModificationType.ADD, "uniqueMember", users));
+    try
+    {
+      RoleManager roles = ext.getRoleManager();
+      assertEquals(Set.of("ext/administrators", "ext/users"),
+                   names(roles.getGrantedRoles(ext.getUserManager().getUser("admin"), false)));
+      assertEquals(4, roles.getGrantees(roles.getRole("users"), false).size());
+    }
+    finally
+    {
+      LDAPFixture.server.modify(admins,
+                                new Modification(ModificationType.DELETE, "uniqueMember", users));
     }
   }
 

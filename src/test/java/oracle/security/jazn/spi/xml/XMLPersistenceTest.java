@@ -4,7 +4,11 @@ import static oracle.security.jazn.spi.xml.XMLFixture.*;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
+import java.security.CodeSource;
+import java.security.UnresolvedPermission;
+import java.security.cert.Certificate;
 import java.util.Base64;
 import java.util.Map;
 import java.util.PropertyPermission;
@@ -100,8 +104,13 @@ public class XMLPersistenceTest
     realm.getRoleManager().grantRole(user(config, "ann"), realm.getRoleManager().getRole("users"));
     Grantee bob = new Grantee(null, "Bob", Set.of(new X500Principal("CN=bob")), null);
     config.getPolicy().grant(bob, new PropertyPermission("bob.x", "read"));
+    Grantee rnd = new Grantee(null, "R&D", Set.of(new X500Principal("O=R&D")),
+                              new CodeSource(new URL("file:/r&d/"), (Certificate[])null));
+    config.getPolicy().grant(rnd, new UnresolvedPermission("a.Perm", "x", "read", null));
     config.getLoginModuleManager().addAppConfigurationEntry("app", new AppConfigurationEntry(
       "a.Module", LoginModuleControlFlag.OPTIONAL, Map.of("debug", "true")));
+    config.getLoginModuleManager().addAppConfigurationEntry("r&d", new AppConfigurationEntry(
+      "a.Module", LoginModuleControlFlag.OPTIONAL, Map.of("url", "http://h/?a=1&b=2")));
     config.getPrincipalClassManager().addPrincipalClass(new PrincipalClassDesc(
       PrincipalClassDesc.TYPE_JDK, new ItemDesc(X500Principal.class.getName(), "", "X500"),
       new NVPair[0]));
@@ -119,6 +128,9 @@ public class XMLPersistenceTest
     XMLJAZNPolicy policy = (XMLJAZNPolicy)config.getPolicy();
     assertTrue(policy.hasPermission(bob, new PropertyPermission("bob.x", "read")));
     assertTrue(policy.getGrantees().stream().anyMatch(g -> "Bob".equals(((Grantee)g).getDisplayName())));
+    assertTrue(policy.getGrantees().stream().anyMatch(g -> "R&D".equals(((Grantee)g).getDisplayName())));
+    assertEquals("read", ((UnresolvedPermission)policy.getPermissions(rnd).elements().nextElement())
+                 .getUnresolvedActions());
     assertEquals(1, config.getPermissionClassManager().getPermissionClass("File Permission")
                  .getTargetsDesc().size());
     assertEquals(1, config.getPrincipalClassManager().getPrincipalClass("Realm User")
@@ -126,6 +138,8 @@ public class XMLPersistenceTest
     assertNotNull(config.getPrincipalClassManager().getPrincipalClass("X500"));
     assertEquals("debug", config.getLoginModuleManager().getAppConfigurationEntry("app")[0]
                  .getOptions().keySet().iterator().next());
+    assertEquals("http://h/?a=1&b=2", config.getLoginModuleManager()
+                 .getAppConfigurationEntry("r&d")[0].getOptions().get("url"));
   }
 
   @Test

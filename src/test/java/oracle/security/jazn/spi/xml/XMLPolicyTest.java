@@ -27,6 +27,7 @@ import oracle.security.jazn.policy.PermissionClassManager;
 import oracle.security.jazn.policy.PrincipalClassDesc;
 import oracle.security.jazn.policy.PrincipalClassManager;
 import oracle.security.jazn.realm.Realm;
+import oracle.security.jazn.realm.RealmPermission;
 import oracle.security.jazn.util.Env;
 import oracle.security.jazn.util.ItemDesc;
 import oracle.security.jazn.util.NVPair;
@@ -70,6 +71,9 @@ public class XMLPolicyTest
     catch (IllegalArgumentException expected) {}
     policy.revoke(users, file);
     assertFalse(policy.hasPermission(users, file));
+    // actions listed with spaces after the commas
+    policy.grant(users, new RealmPermission("jazn.com", "createrealm, droprealm"));
+    assertTrue(policy.hasPermission(users, new RealmPermission("jazn.com", "droprealm")));
   }
 
   @Test
@@ -102,8 +106,14 @@ public class XMLPolicyTest
     policy.grant(new Grantee(Set.of(ann), null), perm);
     CodeSource cs = new CodeSource(new URL("file:/app/"), (Certificate[])null);
     assertTrue(policy.getPermissions(new Permissions(), cs, new Principal[] { ann }).implies(perm));
-    assertFalse(policy.getPermissions(new Permissions(), cs,
-                                      new Principal[] { new X500Principal("CN=bob") }).implies(perm));
+    Principal bob = new X500Principal("CN=bob");
+    assertFalse(policy.getPermissions(new Permissions(), cs, new Principal[] { bob }).implies(perm));
+    // a grant to two principals together is not a grant to one of them
+    Permission both = new PropertyPermission("both.x", "read");
+    policy.grant(new Grantee(Set.of(ann, bob), null), both);
+    assertFalse(policy.getPermissions(new Permissions(), cs, new Principal[] { ann }).implies(both));
+    assertTrue(policy.getPermissions(new Permissions(), cs, new Principal[] { ann, bob })
+               .implies(both));
   }
 
   @Test

@@ -106,4 +106,16 @@ public class XMLRealmTest
     roles.dropRole("auditors");
     assertNull(roles.getRole("auditors"));
   }
+
+  @Test(timeout = 20000)
+  public void persistsWhenADroppedRoleIsStillAMember() throws Exception
+  {
+    // without cascade, users keeps administrators as a member
+    realm.getRoleManager().dropRole("administrators");
+    config.getJAZNProvider().persist();
+    RoleManager roles = XMLFixture.reload(config).getRealmManager().getRealm("jazn.com")
+      .getRoleManager();
+    assertNull(roles.getRole("administrators"));
+    assertNotNull(roles.getRole("users"));
+  }
 }
