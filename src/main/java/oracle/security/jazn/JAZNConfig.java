@@ -66,7 +66,7 @@ public class JAZNConfig {
 
   private String        _defaultRealm;
 
-  private int           _persistenceMode = -1;
+  private int           _persistenceMode = Persistable.PERSISTENCE_NOTSET;
 
   private URL[]         _classpathURLs;
 
@@ -212,11 +212,11 @@ public class JAZNConfig {
       String persist = _props.getProperty( Env.PROP_PERSISTENCE );
       if ( persist != null ) {
         if ( persist.equals( "NONE" ) )
-          _persistenceMode = 0;
+          _persistenceMode = Persistable.PERSISTENCE_NONE;
         else if ( persist.equals( "VM_EXIT" ) )
-          _persistenceMode = 1;
+          _persistenceMode = Persistable.PERSISTENCE_VM_EXIT;
         else if ( persist.equals( "ALL" ) )
-          _persistenceMode = 2;
+          _persistenceMode = Persistable.PERSISTENCE_ALL;
         else {
           System.out.print( "WARNING: " + persist + ": " +
             "Invalid value for attribute " + Env.XATTR_PERSISTENCE );
@@ -225,7 +225,7 @@ public class JAZNConfig {
           System.out.println();
           // An invalid persistence value only prints a warning. It is stored as -2 so that it
           // stays distinct from the unset value -1.
-          _persistenceMode = -2;
+          _persistenceMode = Persistable.PERSISTENCE_INVALID;
         }
       }
 
@@ -316,7 +316,7 @@ public class JAZNConfig {
     // -1 means "unset" and falls through to the delegate or the default config. 0, 1 and 2 stand
     // for NONE, VM_EXIT and ALL. -2 marks an unrecognised value, and it is returned without
     // falling through.
-    if ( _persistenceMode != -1 )
+    if ( _persistenceMode != Persistable.PERSISTENCE_NOTSET )
       return _persistenceMode;
     else if ( _delegate != null )
       return _delegate.getPersistenceMode();

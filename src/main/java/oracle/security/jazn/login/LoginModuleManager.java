@@ -13,6 +13,7 @@ import oracle.security.jazn.JAZNConfig;
 import oracle.security.jazn.JAZNException;
 import oracle.security.jazn.JAZNObjectExistsException;
 import oracle.security.jazn.JAZNObjectNotFoundException;
+import oracle.security.jazn.Persistable;
 import oracle.security.jazn.spi.JAZNProvider;
 
 /**
@@ -188,7 +189,7 @@ public abstract class LoginModuleManager extends Configuration
   {
      // Mode 2 writes through at once; any other mode only marks the data dirty for a later
      // persist.
-     if (getPersistenceMode() == 2)
+     if (getPersistenceMode() == Persistable.PERSISTENCE_ALL)
      {
         persist();
      } else {

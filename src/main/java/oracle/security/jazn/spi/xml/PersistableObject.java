@@ -2,6 +2,7 @@ package oracle.security.jazn.spi.xml;
 
 import oracle.security.jazn.JAZNConfig;
 import oracle.security.jazn.JAZNException;
+import oracle.security.jazn.Persistable;
 import oracle.security.jazn.spi.JAZNProvider;
 
 /**
@@ -32,7 +33,7 @@ public class PersistableObject
   void conditionalPersist() throws JAZNException
   {
     JAZNProvider provider = _config.getJAZNProvider();
-    if (_config.getPersistenceMode() == 2)
+    if (_config.getPersistenceMode() == Persistable.PERSISTENCE_ALL)
       provider.persist();
     else
       provider.setDirtyBit();

@@ -570,7 +570,7 @@ public class XMLJAZNPolicy implements JAZNPolicy, PolicyManager, GlobalPolicy, P
     synchronized void conditionalPersist() throws JAZNException {
         // Any other mode only marks the provider dirty, and the write waits for a later persist
         // call.
-        if (this.getPersistenceMode() == 2) {
+        if (this.getPersistenceMode() == PERSISTENCE_ALL) {
             this.persist();
         } else {
             this.setDirtyBit();

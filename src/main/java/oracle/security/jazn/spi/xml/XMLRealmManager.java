@@ -280,7 +280,7 @@ public class XMLRealmManager extends RealmManager implements Persistable
     synchronized void conditionalPersist()
         throws JAZNException
     {
-        if (getPersistenceMode() == 2)
+        if (getPersistenceMode() == PERSISTENCE_ALL)
             persist();
         else
             setDirtyBit();
