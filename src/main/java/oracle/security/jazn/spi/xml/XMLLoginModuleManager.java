@@ -162,13 +162,12 @@ public class XMLLoginModuleManager
         HashMap lmOptions = null;
 
         for (int i = 0; i < lmNodes.getLength(); i++){
-            // 1 is Node.ELEMENT_NODE.
-            if (lmNodes.item(i).getNodeType() == 1){
+            if (lmNodes.item(i).getNodeType() == Node.ELEMENT_NODE){
                 lmOptions = new HashMap();
                 NodeList configNodes = lmNodes.item(i).getChildNodes();
                 for (int j = 0; j < configNodes.getLength(); j++){
                     Node configNode = configNodes.item(j);
-                    if (configNode.getNodeType() == 1){
+                    if (configNode.getNodeType() == Node.ELEMENT_NODE){
                         String nodeName = configNode.getNodeName();
                         if (nodeName.equalsIgnoreCase("name")){
                             lmName = getNodeText(configNode);
@@ -218,7 +217,7 @@ public class XMLLoginModuleManager
                 NodeList optionConfig = LMOptions.item(k).getChildNodes();
                 for (int l = 0; l < optionConfig.getLength(); l++){
                     Node node = optionConfig.item(l);
-                    if (node.getNodeType() == 1){
+                    if (node.getNodeType() == Node.ELEMENT_NODE){
                         String nodeName = node.getNodeName();
                         if (nodeName.equalsIgnoreCase("name")){
                             optionName = getNodeText(node);

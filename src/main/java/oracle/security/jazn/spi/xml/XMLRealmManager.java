@@ -104,7 +104,7 @@ public class XMLRealmManager extends RealmManager implements Persistable
                 Node node1 = nodelist.item(i);
                 // Type 1 is the DOM element node type. Realm elements match case-insensitively,
                 // and all other children are skipped.
-                if (node1.getNodeType() == 1 && node1.getNodeName().equalsIgnoreCase("realm"))
+                if (node1.getNodeType() == Node.ELEMENT_NODE && node1.getNodeName().equalsIgnoreCase("realm"))
                 {
                     XMLRealm xmlrealm = new XMLRealm(_config);
                     xmlrealm.init(node1);

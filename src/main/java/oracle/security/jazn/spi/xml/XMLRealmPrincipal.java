@@ -66,7 +66,7 @@ public class XMLRealmPrincipal extends PersistableObject implements RealmPrincip
         for (int i = 0; i < nodelist.getLength(); i++)
         {
             Node node1 = nodelist.item(i);
-            if (node1.getNodeType() == 1)
+            if (node1.getNodeType() == Node.ELEMENT_NODE)
             {
                 String name = node1.getNodeName();
                 if (name.equalsIgnoreCase("name"))

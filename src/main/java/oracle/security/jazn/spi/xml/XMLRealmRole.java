@@ -178,13 +178,13 @@ public class XMLRealmRole extends XMLRealmPrincipal
             {
                 Node node = nodelist.item(i);
                 // Unlike the other element names, members is matched case-sensitively.
-                if (node.getNodeType() == 1 && node.getNodeName().equals("members"))
+                if (node.getNodeType() == Node.ELEMENT_NODE && node.getNodeName().equals("members"))
                 {
                     NodeList nodelist1 = node.getChildNodes();
                     for (int j = 0; j < nodelist1.getLength(); j++)
                     {
                         Node node1 = nodelist1.item(j);
-                        if (node1.getNodeType() == 1)
+                        if (node1.getNodeType() == Node.ELEMENT_NODE)
                         {
                             NodeList nodelist2 = node1.getChildNodes();
                             String type = null;
@@ -195,7 +195,7 @@ public class XMLRealmRole extends XMLRealmPrincipal
                             for (int k = 0; k < nodelist2.getLength(); k++)
                             {
                                 Node node2 = nodelist2.item(k);
-                                if (node2.getNodeType() == 1)
+                                if (node2.getNodeType() == Node.ELEMENT_NODE)
                                 {
                                     String name = node2.getNodeName();
                                     if (name.equalsIgnoreCase("type"))
