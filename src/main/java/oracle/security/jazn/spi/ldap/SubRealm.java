@@ -300,11 +300,11 @@ public class SubRealm extends ExtRealm
       String key = null;
       if (recursive)
       {
-        key = generateKey(3, principal.getFullName());
+        key = generateKey(ITEM_GRANTEDROLES, principal.getFullName());
       }
       else
       {
-        key = generateKey(4, principal.getFullName());
+        key = generateKey(ITEM_GRANTEDROLES_INDIRECT, principal.getFullName());
       }
 
       Object obj = _cacheMgr.get(Env.LDAP_REALM, key);
@@ -367,11 +367,11 @@ public class SubRealm extends ExtRealm
           String key = null;
           if (recursive)
           {
-            key = generateKey(3, principal.getFullName());
+            key = generateKey(ITEM_GRANTEDROLES, principal.getFullName());
           }
           else
           {
-            key = generateKey(4, principal.getFullName());
+            key = generateKey(ITEM_GRANTEDROLES_INDIRECT, principal.getFullName());
           }
 
           _cacheMgr.put(Env.LDAP_REALM, key, result);
@@ -485,7 +485,7 @@ public class SubRealm extends ExtRealm
 
     if (isCacheEnabled())
     {
-      String key = generateKey(1, name);
+      String key = generateKey(ITEM_USER, name);
 
       Object obj = _cacheMgr.get(Env.LDAP_REALM, key);
 
@@ -543,7 +543,7 @@ public class SubRealm extends ExtRealm
 
         if ( isCacheEnabled() )
         {
-          String key = generateKey(1, name);
+          String key = generateKey(ITEM_USER, name);
           _cacheMgr.put(Env.LDAP_REALM, key, lu);
 
           if (Dbg.PERF)
@@ -745,7 +745,7 @@ public class SubRealm extends ExtRealm
 
           if (isCacheEnabled())
           {
-            String key = generateKey(1, name);
+            String key = generateKey(ITEM_USER, name);
             _cacheMgr.put(Env.LDAP_REALM, key, lu);
 
             if (Dbg.PERF)
@@ -773,7 +773,7 @@ public class SubRealm extends ExtRealm
 
               if (isCacheEnabled())
               {
-                String key = generateKey(1, lu.getName());
+                String key = generateKey(ITEM_USER, lu.getName());
                 _cacheMgr.put(Env.LDAP_REALM, key, lu);
 
                 if (Dbg.PERF)
@@ -906,7 +906,7 @@ public class SubRealm extends ExtRealm
 
           if (isCacheEnabled())
           {
-            String key = generateKey(2, name);
+            String key = generateKey(ITEM_ROLE, name);
             _cacheMgr.put(Env.LDAP_REALM, key, role);
 
             if (Dbg.PERF)
@@ -935,7 +935,7 @@ public class SubRealm extends ExtRealm
 
               if (isCacheEnabled())
               {
-                String key = generateKey(2, role.getName());
+                String key = generateKey(ITEM_ROLE, role.getName());
                 _cacheMgr.put(Env.LDAP_REALM, key, role);
 
                 if (Dbg.PERF)
@@ -1043,7 +1043,7 @@ public class SubRealm extends ExtRealm
 
     if (isCacheEnabled())
     {
-      String key = generateKey(5, role.getName());
+      String key = generateKey(ITEM_GRANTEES, role.getName());
 
       Object obj = _cacheMgr.get(Env.LDAP_REALM, key);
 
@@ -1197,7 +1197,7 @@ public class SubRealm extends ExtRealm
 
     if (isCacheEnabled())
     {
-      String key = generateKey(5, role.getName());
+      String key = generateKey(ITEM_GRANTEES, role.getName());
       _cacheMgr.put(Env.LDAP_REALM, key, result);
 
       if (Dbg.PERF)
