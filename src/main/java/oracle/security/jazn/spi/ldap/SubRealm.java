@@ -278,14 +278,14 @@ public class SubRealm extends ExtRealm
    *
    * @param principal
    *        A principal in the realm
-   * @param recursive
-   *        Get the roles recursively
+   * @param direct
+   *        Get only the roles granted directly
    *
    * @return roles granted to the principal in set of RealmRoles
    * @throws JAZNException
    *        If error occurs
    */
-  public Set getGrantedRoles(RealmPrincipal principal, boolean recursive)
+  public Set getGrantedRoles(RealmPrincipal principal, boolean direct)
       throws JAZNException
   {
     Set result = new HashSet();
@@ -298,7 +298,7 @@ public class SubRealm extends ExtRealm
     if (isCacheEnabled())
     {
       String key = null;
-      if (recursive)
+      if (direct)
       {
         key = generateKey(ITEM_GRANTEDROLES, principal.getFullName());
       }
@@ -337,7 +337,7 @@ public class SubRealm extends ExtRealm
         if (isGroup == false )
         {
           User user = subscriber.getUser(ctx, Util.IDTYPE_SIMPLE, shortName, guids);
-          gp = user.getGroupMembership(ctx, guids, !recursive);
+          gp = user.getGroupMembership(ctx, guids, !direct);
         }
         else
         {
@@ -365,7 +365,7 @@ public class SubRealm extends ExtRealm
         if (isCacheEnabled())
         {
           String key = null;
-          if (recursive)
+          if (direct)
           {
             key = generateKey(ITEM_GRANTEDROLES, principal.getFullName());
           }

@@ -183,16 +183,16 @@ public class XMLRoleManager extends PersistableObject implements RoleManager
 
 /**
  * Returns the grantees to whom this role is granted.  Specifying 
- * <code>recursive</code> as <code>false</code> causes indirect grantees
+ * <code>direct</code> as <code>false</code> causes indirect grantees
  * to be included.
  *
  * @param role The <code>RealmRole</code>
- * @param recursive If <code>false</code>, indirect grantees are included
+ * @param direct If <code>false</code>, indirect grantees are included
  * @return A <code>Set</code> of grantees
  *
  * @exception JAZNException Thrown if there is an error reading the role information from the realm.
  */
-  public Set getGrantees(RealmRole role, boolean recursive) throws JAZNException
+  public Set getGrantees(RealmRole role, boolean direct) throws JAZNException
   {
     HashSet grantees = new HashSet();
 
@@ -206,7 +206,7 @@ public class XMLRoleManager extends PersistableObject implements RoleManager
     grantees.addAll(users);
     grantees.addAll(roles);
 
-    if (recursive == false)
+    if (direct == false)
     {    
       // Then iterate these roles as well. 
       ListIterator liter = roles.listIterator();
@@ -223,17 +223,17 @@ public class XMLRoleManager extends PersistableObject implements RoleManager
 
 /**
  * Returns the <code>RealmRole</code> objects that have been granted
- * to a specific <code>RealmPrincipal</code>. Specifying <code>recursive</code>
+ * to a specific <code>RealmPrincipal</code>. Specifying <code>direct</code>
  * as <code>false</code> causes indirectly granted roles to be included.
  *
  * @param grantee The <code>RealmPrincipal</code>, which is either a 
  *                <code>RealmUser</code> or <code>RealmRole</code>
- * @param recursive If <code>false</code>, indirectly granted roles are included
+ * @param direct If <code>false</code>, indirectly granted roles are included
  * @return A <code>Set</code> of <code>RealmRole</code> objects that have been granted to this <code>RealmPrincipal</code>
  *
  * @exception JAZNException Thrown if there is an error reading the role information from the realm.
  */
-  public Set getGrantedRoles(RealmPrincipal grantee, boolean recursive) throws JAZNException
+  public Set getGrantedRoles(RealmPrincipal grantee, boolean direct) throws JAZNException
   {
     Set roles = new HashSet();
 
@@ -244,7 +244,7 @@ public class XMLRoleManager extends PersistableObject implements RoleManager
     
     roles.addAll(grantedRoles);
     
-    if (recursive == false)
+    if (direct == false)
     { 
       // Itereator to grantedroles
       ListIterator iter = grantedRoles.listIterator();
