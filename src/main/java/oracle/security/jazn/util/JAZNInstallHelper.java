@@ -216,7 +216,7 @@ public class JAZNInstallHelper
              {
                 try
                 {
-                    pw0 = new ChecksumUtil().d(password);  // obfuscated password
+                    pw0 = new ChecksumUtil().decode(password);  // obfuscated password
                 }
                 catch (Exception e)
                 {
@@ -305,7 +305,7 @@ public class JAZNInstallHelper
           } catch (Exception e) { }
        }
     
-       public String d(String dat)
+       public String decode(String dat)
        throws Exception
        {
           byte[] b1 = hexToByte(dat);
