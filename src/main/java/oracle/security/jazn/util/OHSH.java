@@ -26,7 +26,7 @@ public final class OHSH {
         W[offset] = (W[offset] & ~(0xff << shift)) | ((input & 0xff) << shift);
 
         // if 64 bytes have been transfered then compress
-        if( (((int)count) & 0x3f)==0x3f ) cb();
+        if( (((int)count) & 0x3f)==0x3f ) compress();
 
         count++;
     }
@@ -53,7 +53,7 @@ public final class OHSH {
             count+=4;
 
             if (((int)count & 0x3f)==0)
-                cb();
+                compress();
 
             length -= 4;
         }
@@ -105,7 +105,7 @@ public final class OHSH {
         W[15] = (int)(count & -1);
         this.count+=8;
 
-        cb(); // update
+        compress();
 
         // output
         buff[offset+0]= (byte) (b0>>>24);
@@ -138,7 +138,7 @@ public final class OHSH {
     }
 
     // E0, E1, E2, E3, E4 denote 5 32-bit working words
-    private final void cb() {
+    private final void compress() {
 
         // Expand the 16-word block to 80 words.
 
