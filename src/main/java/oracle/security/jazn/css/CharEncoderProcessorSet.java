@@ -50,7 +50,6 @@ public class CharEncoderProcessorSet extends CharProcessorSet
      */
     public String getEncoding(char ch)
     {
-        int buflen = cset.length;
         // With duplicate chars the first index wins.
         for (int i=0;i<cset.length;i++) {
             if (ch==cset[i])

@@ -168,7 +168,7 @@ public class CharProcessorSet
     {
         // Enumerates the live array, not a copy; a subclass calling init again would not affect an
         // enumeration already created.
-        return (Enumeration) new CharArrEnum(this.cset);
+        return new CharArrEnum(this.cset);
     }
 
     class CharArrEnum implements Enumeration
@@ -194,7 +194,7 @@ public class CharProcessorSet
         public Object nextElement()
         {
             if ( index < this.cset.length )
-                return (Object) new Character(this.cset[index++]);
+                return new Character(this.cset[index++]);
             else
                 throw new NoSuchElementException();
         }

@@ -16,7 +16,6 @@ public class RealmPermission extends Permission {
 	public RealmPermission(String name, String actions) {
 		super(name);
 		if (actions == null) {
-			String cMsg = "Invalid parameter: actions cannot be null";
 			throw new IllegalArgumentException(Misc.getResourceBundle()
 					.getString("Invalid input arguments."));
 		}

@@ -236,14 +236,7 @@ public class GranteeEntry implements Cloneable
 				else
 				{
 					if (!getCodeSource().equals(entry.getCodeSource()))
-					{
-						getCodeSource().getLocation();
-						entry.getCodeSource().getLocation();
-						if (getCodeSource().getLocation() != null && !getCodeSource().getLocation().equals(entry.getCodeSource().getLocation()))
-						{
-						}
 						return false;
-					}
 				}
 				
 			}

@@ -368,7 +368,6 @@ public class XMLJAZNPolicy implements JAZNPolicy, PolicyManager, GlobalPolicy, P
      * @return PermissionCollection of the grantee built from the subject's principals and the code source.
      */
     public PermissionCollection getPermissions(Subject subject, CodeSource publicKey) {
-        PermissionCollection pc = new Permissions();
         // A null subject gives a grantee with a null principal set.
         return this.getPermissions(new Grantee(subject == null ? (Set) null : subject.getPrincipals(), publicKey));
     }
