@@ -187,14 +187,8 @@ public class SubRealm extends ExtRealm
         }
         catch (UtilException se)
         {
-          if (se.isNamingException()) {
+          if (se.returnNamingException() instanceof CommunicationException) {
             NamingException ne = se.returnNamingException();
-
-            if (!(ne instanceof CommunicationException))
-            {
-              String error = (Misc.getResourceBundle()).getString("The system is unable to retrieve the subscriber information.");
-              throw new JAZNException(error, se);
-            }
 
             if (ne instanceof CommunicationException)
             {
@@ -555,14 +549,8 @@ public class SubRealm extends ExtRealm
       }
       catch (UtilException se)
       {
-        if (se.isNamingException()) {
+        if (se.returnNamingException() instanceof CommunicationException) {
           NamingException ne = se.returnNamingException();
-
-          if (!(ne instanceof CommunicationException))
-          {
-            String error = (Misc.getResourceBundle()).getString("The system is unable to retreive the specified user(s).");
-            throw new JAZNException(error, se);
-          }
 
           if (ne instanceof CommunicationException)
           {
@@ -1080,13 +1068,8 @@ public class SubRealm extends ExtRealm
       }
       catch (UtilException se)
       {
-        if (se.isNamingException()) {
+        if (se.returnNamingException() instanceof CommunicationException) {
           NamingException ne = se.returnNamingException();
-          if (!(ne instanceof CommunicationException))
-          {
-            String error = (Misc.getResourceBundle()).getString("The system is unable to retreive the grantees for the specified role.");
-            throw new JAZNException(error, se);
-          }
           if (ne instanceof CommunicationException)
           {
             // get a new connection
