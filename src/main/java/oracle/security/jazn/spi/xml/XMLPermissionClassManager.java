@@ -304,7 +304,7 @@ public class XMLPermissionClassManager extends PersistableObject
   }
 
   // returns the value of the element's first child, or "" if it has none
-  private static String textOf(Node p)
+  static String textOf(Node p)
   {
     Node c = p.getFirstChild();
     return (c == null) ? "" : c.getNodeValue();

@@ -80,13 +80,13 @@ public class XMLPrincipalClassManager extends PersistableObject
                             String  perm = nd.getNodeName();
 
                             if(perm.equalsIgnoreCase("name"))
-                               name = getText(nd);
+                               name = XMLPermissionClassManager.textOf(nd);
                             else if(perm.equalsIgnoreCase("description"))
-                               desc = getText(nd);
+                               desc = XMLPermissionClassManager.textOf(nd);
                             else if(perm.equalsIgnoreCase("type"))
-                               type = getType(getText(nd));
+                               type = getType(XMLPermissionClassManager.textOf(nd));
                             else if(perm.equalsIgnoreCase("class"))
-                               clazz = getText(nd);
+                               clazz = XMLPermissionClassManager.textOf(nd);
                             else if(perm.equalsIgnoreCase("name-description-map")) {
                                 NodeList entries = nd.getChildNodes();
                                 // Only element entries become pairs; whitespace is skipped.
@@ -104,9 +104,9 @@ public class XMLPrincipalClassManager extends PersistableObject
                                         if (action.getNodeType() == Node.ELEMENT_NODE) {
                                             perm = action.getNodeName();
                                             if(perm.equalsIgnoreCase("name"))
-                                                eName = getText(action);
+                                                eName = XMLPermissionClassManager.textOf(action);
                                             else if(perm.equalsIgnoreCase("description"))
-                                                eDesc = getText(action);
+                                                eDesc = XMLPermissionClassManager.textOf(action);
                                         }
                                     }
 
@@ -191,11 +191,6 @@ public class XMLPrincipalClassManager extends PersistableObject
      * Maps the type text case-insensitively to jdk 0, jazn 1, orcl 2, ext 3; anything else gives
      * -1.
      */
-    private static String getText(Node nd) {
-      Node child = nd.getFirstChild();
-      return (child == null) ? "" : child.getNodeValue();
-    }
-
     private static int getType(String t) {
       if(t.equalsIgnoreCase("jdk"))
          return 0;
