@@ -95,8 +95,8 @@ public class JAZNSSLSocketFactoryImpl extends SocketFactory {
 		}
 		// Set the SSL credential object in the SSL factory implementation
 		ossl.setSSLCredentials(cred);
-		// Set the SSL protocol version (768 = 0x0300, SSL 3.0)
-		ossl.setSSLProtocolVersion(768);
+		// Set the SSL protocol version (771 = 0x0303, TLS 1.2)
+		ossl.setSSLProtocolVersion(771);
 	}
 
 	/**
