@@ -7,7 +7,6 @@ import java.security.cert.Certificate;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.StringTokenizer;
 
 import javax.naming.Name;
 import javax.naming.NamingEnumeration;
@@ -193,19 +192,24 @@ public class LDAPGranteeEntry
             {
               String adminPrinStr = (String) aae.next();
               // Principal values have the form "<class name>$<principal name>", as written by
-              // getAttrsToBind. A value lacking either token, or one PolicyUtil cannot
-              // instantiate, is skipped without invalidating the entry.
-              StringTokenizer st  = new StringTokenizer(adminPrinStr, "$");
+              // getAttrsToBind. Both parts may hold '$', so each '$' in turn is tried as the
+              // separator until the part before it is a class PolicyUtil can instantiate. A
+              // value for which none is, is skipped without invalidating the entry.
+              Principal pal = null;
 
-              try
+              for (int at = adminPrinStr.indexOf('$'); pal == null && at > 0;
+                   at = adminPrinStr.indexOf('$', at + 1))
               {
-                Principal pal =
-                  PolicyUtil.getPrincipalInstance(st.nextToken(), st.nextToken());
-
-                if (pal != null)
-                  principals.add(pal);
+                try
+                {
+                  pal = PolicyUtil.getPrincipalInstance(adminPrinStr.substring(0, at),
+                                                        adminPrinStr.substring(at + 1));
+                }
+                catch (Exception e) { }
               }
-              catch (Exception e) { }
+
+              if (pal != null)
+                principals.add(pal);
             }
           }
         }

@@ -6,6 +6,7 @@ import java.io.FilePermission;
 import java.net.URL;
 import java.security.CodeSource;
 import java.security.Permission;
+import java.security.Principal;
 import java.security.cert.Certificate;
 import java.util.PropertyPermission;
 import java.util.Set;
@@ -32,6 +33,19 @@ public class LDAPPolicyTest
   private static JAZNConfig config;
   private final Permission home = new PropertyPermission("user.home", "read");
   private final Permission file = new FilePermission("/tmp/x", "read");
+
+  public static class Nested implements Principal
+  {
+    private final String _name;
+
+    public Nested(String name) { _name = name; }
+
+    public String getName() { return _name; }
+
+    public boolean equals(Object o) { return o instanceof Nested && _name.equals(((Nested)o)._name); }
+
+    public int hashCode() { return _name.hashCode(); }
+  }
 
   @BeforeClass
   public static void setUp() throws Exception
@@ -79,13 +93,15 @@ public class LDAPPolicyTest
   {
     GlobalPolicy global = config.getPolicyManager().getGlobalPolicy();
     CodeSource cs = new CodeSource(new URL("file:/app/-"), (Certificate[])null);
-    Grantee ann = new Grantee(null, "Ann", Set.of(new X500Principal("CN=ann")), cs);
+    // '$' also parts the class from the name when stored
+    Grantee ann = new Grantee(null, "Ann", Set.of(new X500Principal("CN=ann"),
+                                                  new Nested("ann$1")), cs);
     assertTrue(global.createGrantee(ann));
     assertFalse(global.createGrantee(ann));
     Grantee stored = (Grantee)global.getGrantees().stream()
       .filter(g -> "Ann".equals(((Grantee)g).getDisplayName())).findFirst().get();
     assertEquals(cs.getLocation(), stored.getCodeSource().getLocation());
-    assertTrue(stored.getPrincipals().contains(new X500Principal("CN=ann")));
+    assertEquals(Set.of(new X500Principal("CN=ann"), new Nested("ann$1")), stored.getPrincipals());
     assertTrue(global.dropGrantee(ann, false));
     assertFalse(global.dropGrantee(ann, false));
   }
