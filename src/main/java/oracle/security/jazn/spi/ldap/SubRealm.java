@@ -477,7 +477,8 @@ public class SubRealm extends ExtRealm
     if ( name == null )
       throw new IllegalArgumentException();
 
-    if (isCacheEnabled())
+    // A cached user may lack the requested properties, so those are always read anew.
+    if (isCacheEnabled() && props == null)
     {
       String key = generateKey(ITEM_USER, name);
 

@@ -11,6 +11,8 @@ import java.util.stream.Collectors;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 
+import oracle.ldap.util.Util;
+
 import oracle.security.jazn.JAZNConfig;
 import oracle.security.jazn.JAZNException;
 import oracle.security.jazn.realm.InitRealmInfo;
@@ -117,6 +119,18 @@ public class LDAPRealmTest
       catch (JAZNException expected) {}
     }
     assertNull(ext.getUserManager().getUser("nobody"));
+  }
+
+  @Test
+  public void givesRequestedPropertiesToACachedUser() throws Exception
+  {
+    JAZNConfig cached = LDAPFixture.config("ldap://localhost:" + LDAPFixture.server.getListenPort(),
+      "<property name=\"" + Env.LDAP_CACHE_REALM_ENABLE + "\" value=\"true\"/>");
+    SubRealm users = (SubRealm)cached.getRealmManager().getRealm("example").getUserManager();
+    assertNotNull(users.getUser("duke"));
+    LDAPRealmUser duke = (LDAPRealmUser)users.getUser("duke", Util.IDTYPE_SIMPLE,
+                                                      new String[] { "uid" });
+    assertArrayEquals(new String[] { "duke" }, (String[])duke.getProperties("uid"));
   }
 
   @Test
