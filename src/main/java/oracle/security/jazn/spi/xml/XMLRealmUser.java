@@ -209,15 +209,7 @@ private static byte[] toCredentialBytes(JAZNConfig config, String password)
      _isAdmin          = user.isAdmin();
      _grantedRoles     = new ArrayList(user.getGrantedRoles());
      _cred             = user.getCredentials();
-
-     if (credentialFormat(_config) == CRED_OBFUSCATION_FORMAT_902)
-     {
-       _format = CRED_OBFUSCATION_FORMAT_902;
-     } 
-     else
-     {
-       _format = CRED_OBFUSCATION_FORMAT_903;
-     }
+     _format           = user._format;
    }
 	 catch(JAZNException ee)
    {
@@ -557,7 +549,7 @@ private static String getJAZNProperty(JAZNConfig config, String property, String
   {
     if (this._cred == null)
     {
-      return true;
+      return credentials == null || credentials.equals("");
     }
     else if (credentials == null && this._cred != null)
     {
@@ -668,7 +660,8 @@ private static String getJAZNProperty(JAZNConfig config, String property, String
 
       if (isAutoObfuscate(getJAZNConfig()) || _clrCred == null)
       {
-        if (this._format == CRED_OBFUSCATION_FORMAT_903)
+        // The setters store the 903 form for every format but 902, the unset one included.
+        if (this._format != CRED_OBFUSCATION_FORMAT_902)
         {
           b.append("{903}");
         }

@@ -158,6 +158,29 @@ public class XMLPersistenceTest
   }
 
   @Test
+  public void oldCredentialsStayOldWhenAutoMigrateIsOff() throws Exception
+  {
+    JAZNConfig config = load("", "<property name=\"" + Env.XML_CRED_AUTO_MIGRATE_903
+                             + "\" value=\"OFF\"/>");
+    setData(config, "{903}IdVPmWXupqMCNu17kCqsgmOA2gkQX1+/1XYVGw==",
+            Base64.getEncoder().encodeToString(ChecksumHelper.ob("welcome")));
+    assertTrue(user(config, "admin").authenticate("welcome"));
+    assertTrue(new XMLRealmUser(config, "jazn.com/admin").authenticate("welcome"));
+  }
+
+  @Test
+  public void keepsAPasswordGivenAfterLoadToAUserWithout() throws Exception
+  {
+    JAZNConfig config = load();
+    realm(config).getUserManager().createUser("ann");
+    config.getJAZNProvider().persist();
+    config = reload(config);
+    user(config, "ann").setCredentials("", "pw");
+    config.getJAZNProvider().persist();
+    assertTrue(user(reload(config), "ann").authenticate("pw"));
+  }
+
+  @Test
   public void clearCredentialsStayClearWhenAutoObfuscateIsOff() throws Exception
   {
     JAZNConfig config = load("", "<property name=\"" + Env.XML_CRED_AUTO_OBFUSCATE

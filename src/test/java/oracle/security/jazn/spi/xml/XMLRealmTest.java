@@ -82,6 +82,9 @@ public class XMLRealmTest
     catch (SecurityException expected) {}
     um.dropUser("ann");
     assertNull(um.getUser("ann"));
+    XMLRealmUser none = (XMLRealmUser)um.createUser("none");
+    assertTrue(none.authenticate(""));
+    assertFalse(none.authenticate("any"));
   }
 
   @Test
